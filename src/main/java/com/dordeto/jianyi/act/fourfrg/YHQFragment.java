@@ -1,0 +1,189 @@
+package com.dordeto.jianyi.act.fourfrg;
+
+import android.os.Bundle;
+import android.support.annotation.Nullable;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.weldanor.edit.R;
+import com.dordeto.jianyi.adapter.YhqFrgAdapter;
+import com.dordeto.jianyi.model.CommonBean;
+import com.dordeto.jianyi.model.YHQBean;
+
+import common.me.zjy.base.BaseFragment;
+import common.me.zjy.base.eventbus.EventBean;
+import common.me.zjy.base.server.CommonCallback;
+import common.me.zjy.base.server.Router;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+/**
+ * Shows one ticket list per tab. The type string chooses the endpoint and filter in act2.
+ */
+public class YHQFragment extends BaseFragment {
+    @BindView(R.id.rv)
+    RecyclerView mRecyclerView;
+    private YhqFrgAdapter adapter;
+    String type = "";
+
+    /**
+     * type is set on the instance, not through arguments. An instance created any other way keeps
+     * "", which matches no branch in act2.
+     */
+    public static YHQFragment getInstance(String s) {
+        YHQFragment sf = new YHQFragment();
+        sf.type = s;
+        return sf;
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.frg_yhq, null, false);
+
+        // Guarded because EventBus throws when a subscriber registers twice. onDestroyView
+        // unregisters, so each view lifetime registers once.
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
+        ButterKnife.bind(this, view);
+
+        return view;
+    }
+
+    @Override
+    protected void onInitData() {
+        mRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()) {
+            @Override
+            public boolean canScrollVertically() {
+                return true;
+            }
+        });
+        initRcyclerView();
+        // Must come after initRcyclerView, which creates the adapter.
+        adapter.setType(type);
+        act2();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        EventBus.getDefault().unregister(this);
+    }
+
+    private void initRcyclerView() {
+        adapter = new YhqFrgAdapter(getActivity());
+
+        adapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
+            @Override
+            public void onItemChildClick(BaseQuickAdapter adapterd, View view, int position) {
+                YHQBean.DataBean dataBean = (YHQBean.DataBean) adapterd.getItem(position);
+                // Stored so that act1's response removes the row that was tapped.
+                lostPos = position;
+                act1(dataBean.getId());
+            }
+        });
+        adapter.openLoadAnimation();
+        mRecyclerView.setAdapter(adapter);
+    }
+
+    int lostPos = -1;
+
+    /**
+     * 100001 is posted after a ticket is added. Only the "未使用" tab reloads its list in response.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onMessageEvent(EventBean event) {
+        switch (event.getType()) {
+            case 100001:
+                switch (type) {
+                    case "未使用":
+                        act2();
+                        break;
+                }
+                break;
+        }
+    }
+
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+
+    }
+
+    String act;
+
+    public void act2() {
+        Map<String, String> prm = new HashMap<>();
+        switch (type) {
+            case "未领取":
+
+                act = "index";
+
+                break;
+            case "未使用":
+                act = "myticket";
+                prm.put("status", "1");
+                break;
+            case "已使用":
+                act = "myticket";
+                prm.put("status", "2");
+                break;
+            case "已过期":
+                act = "myticket";
+                prm.put("express_flag", "1");
+                break;
+        }
+
+
+        new Router<>().CommonPost("ticket", act, prm, getActivity()).execute(new CommonCallback<String>(getActivity()) {
+            @Override
+            public void onResponse(String bean, int id) {
+                // A body that fails to parse leaves the current list in place. setemptyv runs
+                // either way.
+                try {
+                    YHQBean bean1 = buildGson().fromJson(bean, YHQBean.class);
+                    adapter.setNewData(bean1.getData());
+                } catch (Exception e) {
+                }
+                setemptyv(adapter);
+
+            }
+        });
+    }
+
+
+    public void act1(String id) {
+        Map<String, String> prm = new HashMap<>();
+        prm.put("id", "" + id);
+
+
+        new Router<>().CommonPost("ticket", "add", prm, getActivity()).execute(new CommonCallback<String>(getActivity()) {
+            @Override
+            public void onResponse(String bean, int id) {
+                CommonBean bean1 = buildGson().fromJson(bean, CommonBean.class);
+                showToast(bean1.getErrmsg());
+                // The row is removed and the event posted for any response, including one whose
+                // errmsg reports failure.
+                adapter.remove(lostPos);
+                // This fragment is registered too, so it receives its own event; on the "未领取" tab
+                // the event is ignored.
+                EventBus.getDefault().post(new EventBean().setType(100001));
+            }
+        });
+    }
+
+}

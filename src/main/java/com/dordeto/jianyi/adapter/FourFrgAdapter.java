@@ -1,0 +1,42 @@
+package com.dordeto.jianyi.adapter;
+
+import android.content.Context;
+import android.widget.ImageView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
+import com.weldanor.edit.R;
+import com.dordeto.jianyi.model.JCBean;
+
+import common.me.zjy.base.util.glideUtil.GlideImgManager;
+
+public class FourFrgAdapter extends BaseQuickAdapter<JCBean.ResultBean.ListBean, BaseViewHolder> {
+
+
+    public FourFrgAdapter() {
+        super(R.layout.item_four_frg);
+    }
+
+    private int type = 0;
+
+    public int getType() {
+        return type;
+    }
+
+    public void setType(int type) {
+        this.type = type;
+    }
+
+    Context context;
+
+    public FourFrgAdapter(Context context) {
+        super(R.layout.item_four_frg);
+        this.context = context;
+    }
+
+    @Override
+    protected void convert(BaseViewHolder helper, JCBean.ResultBean.ListBean item) {
+        GlideImgManager.glideLoader(context, "https://app.example" + item.getCover_img(), (ImageView) helper.getView(R.id.iv));
+        helper.setText(R.id.tv_des, item.getName());
+    }
+}
