@@ -23,11 +23,11 @@ import okhttp3.RequestBody;
  */
 public class Router<T> {
 
-    //接口目录
-    public final static String BURL = "https://app.example";
-    public final static String URL = "https://app.example/appApi/";
-    public final static String URLuploadPIC = "https://app.example/appApi/";
-    public final static String App_update = BURL + "app_update.jsp";
+    //接口目录 (the setting jianyi.server points the app at another server, e.g. a stand-in on this machine)
+    public final static String BURL = System.getProperty("jianyi.server", "https://app.example");
+    public final static String URL = BURL + "/appApi/";
+    public final static String URLuploadPIC = BURL + "/appApi/";
+    public final static String App_update = BURL + "/app_update.jsp";
     /**
      * Sends prm as a raw JSON body.
      */
