@@ -17,7 +17,7 @@ for kind in aar aar-test; do
     for jar in "$x/classes.jar" "$x"/libs/*.jar; do
       [ -f "$jar" ] || continue
       # 11: the jar holds nothing but META-INF
-      unzip -qq -o "$jar" -d "$dest" -x 'META-INF/*' || [ $? -eq 11 ]
+      unzip -qq -o "$jar" -d "$dest" -x 'META-INF/*' >/dev/null 2>&1 || [ $? -eq 11 ]
     done
     if [ "$kind" = aar ] && [ -d "$x/res" ]; then
       res_args+=(-S "$x/res")

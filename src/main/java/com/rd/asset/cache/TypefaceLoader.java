@@ -13,8 +13,8 @@ import java.util.Map;
 public class TypefaceLoader {
     private final AssetManager assets;
     /**
-     * One request object is reused as the lookup key on every call rather than allocating a new
-     * key each time.
+     * One request object is reused as the lookup key on every call; a new key is made only when a
+     * typeface is stored.
      */
     private final AssetRequest<String> key = new AssetRequest<>();
     private final Map<AssetRequest<String>, Typeface> typefaceCache = new HashMap<>();
@@ -32,7 +32,10 @@ public class TypefaceLoader {
         if (typeface == null) {
             typeface = loadFont(name);
             typeface = applyStyle(typeface, style);
-            typefaceCache.put(key, typeface);
+            // The map gets a key of its own, since the reused one changes on the next call.
+            AssetRequest<String> storedKey = new AssetRequest<>();
+            storedKey.set(name, style);
+            typefaceCache.put(storedKey, typeface);
         }
         return typeface;
     }

@@ -24,7 +24,7 @@ class BezierMeshNode extends EffectChain.Effect {
 
     BezierMeshNode(EffectLayer layer) {
         super(layer, 0);
-        // With fewer than 12 params, meshHelper stays null and renderTo draws nothing.
+        // With fewer than 12 point params, meshHelper stays null and renderTo draws nothing.
         if (layer.params().size() >= 12) {
             pointKeyframes = new AnimatedValue[12];
             int valid = 0;
@@ -34,8 +34,8 @@ class BezierMeshNode extends EffectChain.Effect {
                     valid += 1;
                 }
             }
-            // The helper is created once at least 4 of the 12 slots hold point params.
-            if (valid >= 4) {
+            // renderTo reads all 12 slots, so every one must hold a point param.
+            if (valid == 12) {
                 meshHelper = new BezierMeshHelper();
             }
         }
@@ -43,6 +43,10 @@ class BezierMeshNode extends EffectChain.Effect {
 
     @Override
     public void update(float v) {
+        // Layers short of params have no keyframes to update.
+        if (pointKeyframes == null) {
+            return;
+        }
         for (AnimatedValue<PointF, PointF> pointKeyframe : pointKeyframes) {
             if (pointKeyframe != null) {
                 pointKeyframe.update(v);

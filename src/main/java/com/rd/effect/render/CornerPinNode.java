@@ -44,7 +44,7 @@ class CornerPinNode extends EffectChain.Effect {
                 pointKeyframes[3] = ((PointKeyframes) ((PointKeyframesParam) layer.params().get(3)).keyframes()).animatedValue();
                 valid += 1;
             }
-            // Unlike the Bezier mesh, every corner is required here.
+            // Every corner is required, as every mesh point is in the Bezier mesh.
             if (valid == 4) {
                 pinHelper = new CornerPinHelper();
             }
@@ -53,6 +53,10 @@ class CornerPinNode extends EffectChain.Effect {
 
     @Override
     public void update(float v) {
+        // Layers short of params have no keyframes to update.
+        if (pointKeyframes == null) {
+            return;
+        }
         for (AnimatedValue<PointF, PointF> pointKeyframe : pointKeyframes) {
             if (pointKeyframe != null) {
                 pointKeyframe.update(v);

@@ -92,7 +92,7 @@ public class BindCardActivity extends BaseActivity {
         }
     }
 
-    @OnCheckedChanged(value = {R.id.cb}, callback = OnCheckedChanged.Callback.CHECKED_CHANGED)
+    @OnCheckedChanged(value = {R.id.cb})
     public void OnCheckedChangeListener(boolean ischanged) {
         // isOk always mirrors the checkbox, so unchecking it blocks submission again.
         isOk = ischanged;

@@ -1,0 +1,50 @@
+package com.rd.vecore.graphics;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Rect;
+
+import java.io.InputStream;
+
+/**
+ * Stand-in for the video engine's decoder, decoding through android.graphics.BitmapFactory.
+ */
+public class BitmapExFactory {
+
+    public static class Options {
+        public boolean inJustDecodeBounds;
+        public int inSampleSize;
+        public boolean inScaled;
+        public int inDensity;
+        public int outWidth;
+        public int outHeight;
+
+        BitmapFactory.Options toPlatform() {
+            BitmapFactory.Options options = new BitmapFactory.Options();
+            options.inJustDecodeBounds = inJustDecodeBounds;
+            options.inSampleSize = inSampleSize;
+            options.inScaled = inScaled;
+            options.inDensity = inDensity;
+            return options;
+        }
+
+        void readBack(BitmapFactory.Options options) {
+            outWidth = options.outWidth;
+            outHeight = options.outHeight;
+        }
+    }
+
+    public static BitmapEx decodeFile(String path, Options options) {
+        BitmapFactory.Options platform = options.toPlatform();
+        Bitmap bitmap = BitmapFactory.decodeFile(path, platform);
+        options.readBack(platform);
+        return bitmap == null ? null : new BitmapEx(bitmap);
+    }
+
+    public static BitmapEx decodeStream(InputStream is, Rect outPadding, Options options) {
+        BitmapFactory.Options platform = options.toPlatform();
+        Bitmap bitmap = BitmapFactory.decodeStream(is, outPadding, platform);
+        options.readBack(platform);
+        return bitmap == null ? null : new BitmapEx(bitmap);
+    }
+}
