@@ -4,11 +4,11 @@ set -euo pipefail
 out="$1"
 root="$(cd "$(dirname "$0")/.." && pwd)"
 framework=/usr/share/android-framework-res/framework-res.apk
-mkdir -p "$out/classes" "$out/test-classes" "$out/generated-sources/r" "$out/aar-x"
+mkdir -p "$out/classes" "$out/aar-test-classes" "$out/generated-sources/r" "$out/aar-x"
 res_args=()
 packages=()
 for kind in aar aar-test; do
-  dest="$out/classes"; [ "$kind" = aar-test ] && dest="$out/test-classes"
+  dest="$out/classes"; [ "$kind" = aar-test ] && dest="$out/aar-test-classes"
   for aar in "$out/$kind"/*.aar; do
     [ -e "$aar" ] || continue
     x="$out/aar-x/$(basename "$aar" .aar)"
@@ -27,7 +27,7 @@ for kind in aar aar-test; do
     fi
   done
 done
-rm -rf "$out/classes/META-INF" "$out/test-classes/META-INF"
+rm -rf "$out/classes/META-INF"
 extra=$(IFS=:; echo "${packages[*]}")
 aapt package -f -m --auto-add-overlay \
   -M "$root/src/main/AndroidManifest.xml" -S "$root/src/main/res" "${res_args[@]}" \

@@ -46,7 +46,8 @@ public class MainActivity extends BaseActivity {
 
     @Override
     protected void onResload() {
-        tabs = new TextView[]{findViewById(R.id.tab_one), findViewById(R.id.tab_two), findViewById(R.id.tab_three), findViewById(R.id.tab_four)};
+        tabs = new TextView[]{findViewById(R.id.tab_one), findViewById(R.id.tab_two),
+                findViewById(R.id.tab_three), findViewById(R.id.tab_four)};
         for (int i = 0; i < tabs.length; i++) {
             final int index = i;
             tabs[i].setOnClickListener(new View.OnClickListener() {
