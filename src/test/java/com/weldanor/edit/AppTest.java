@@ -44,7 +44,9 @@ public abstract class AppTest {
     }
 
     @After
-    public void tearDownGlide() {
+    public void tearDown() {
+        // runs what the last click posted, such as ButterKnife's re-arming of clicks
+        shadowOf(Looper.getMainLooper()).idle();
         Glide.tearDown();
     }
 
