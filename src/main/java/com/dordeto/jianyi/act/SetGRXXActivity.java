@@ -102,6 +102,7 @@ public class SetGRXXActivity extends BaseActivity {
             case R.id.rl_tc:
                 // Finishing here removes this screen from the back stack once the login choice
                 // screen is open.
+                App.getInstance().setAut("");
                 openActivity(LoginChoiceActivity.class);
                 finish();
                 break;

@@ -31,7 +31,7 @@ public class PhotoCropUtil {
 
     /**
      * The media store uri of an image file: the existing entry for its path, else a new entry when
-     * the file exists, else null.
+     * the file exists and the media store takes its path, else null.
      */
     public static Uri getImageContentUri(Context context, File imageFile) {
         String path = imageFile.getAbsolutePath();
@@ -52,6 +52,11 @@ public class PhotoCropUtil {
         }
         ContentValues values = new ContentValues();
         values.put(MediaStore.Images.Media.DATA, path);
-        return context.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+        try {
+            return context.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+        } catch (IllegalArgumentException e) {
+            // the media store of Android 10 and later refuses a path (_data): no entry then
+            return null;
+        }
     }
 }
