@@ -4,10 +4,15 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Rect;
 
+import java.io.BufferedInputStream;
+import java.io.FileInputStream;
+import java.io.IOException;
 import java.io.InputStream;
 
 /**
- * Stand-in for the video engine's decoder, decoding through android.graphics.BitmapFactory.
+ * Stand-in for the video engine's decoder, decoding through android.graphics.BitmapFactory. Input
+ * is read as a plain buffered stream, so the decoder never reaches for a file descriptor (which
+ * Robolectric's native graphics cannot open on this JDK).
  */
 public class BitmapExFactory {
 
@@ -34,16 +39,20 @@ public class BitmapExFactory {
         }
     }
 
+    /**
+     * Null when the file cannot be read or decoded.
+     */
     public static BitmapEx decodeFile(String path, Options options) {
-        BitmapFactory.Options platform = options.toPlatform();
-        Bitmap bitmap = BitmapFactory.decodeFile(path, platform);
-        options.readBack(platform);
-        return bitmap == null ? null : new BitmapEx(bitmap);
+        try (InputStream is = new FileInputStream(path)) {
+            return decodeStream(is, null, options);
+        } catch (IOException e) {
+            return null;
+        }
     }
 
     public static BitmapEx decodeStream(InputStream is, Rect outPadding, Options options) {
         BitmapFactory.Options platform = options.toPlatform();
-        Bitmap bitmap = BitmapFactory.decodeStream(is, outPadding, platform);
+        Bitmap bitmap = BitmapFactory.decodeStream(new BufferedInputStream(is), outPadding, platform);
         options.readBack(platform);
         return bitmap == null ? null : new BitmapEx(bitmap);
     }

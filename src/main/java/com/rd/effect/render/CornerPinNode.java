@@ -44,7 +44,7 @@ class CornerPinNode extends EffectChain.Effect {
                 pointKeyframes[3] = ((PointKeyframes) ((PointKeyframesParam) layer.params().get(3)).keyframes()).animatedValue();
                 valid += 1;
             }
-            // Every corner is required, as every mesh point is in the Bezier mesh.
+            // Every corner is required, like every point of the Bezier mesh.
             if (valid == 4) {
                 pinHelper = new CornerPinHelper();
             }

@@ -10,6 +10,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
@@ -24,9 +25,9 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
-import static org.junit.Assume.assumeTrue;
 
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class TypefaceLoaderTest {
     private static final File SYSTEM_FONT = new File("/usr/share/fonts/truetype/dejavu/DejaVuSans.ttf");
 
@@ -54,7 +55,6 @@ public class TypefaceLoaderTest {
 
     @Before
     public void setUp() throws IOException {
-        assumeTrue("needs a font file on the machine", SYSTEM_FONT.isFile());
         font = new File(folder.getRoot(), "face.ttf");
         Files.copy(SYSTEM_FONT.toPath(), font.toPath());
         loader = new TypefaceLoader(RuntimeEnvironment.getApplication(), fallback);

@@ -146,10 +146,10 @@ class BitmapLoader {
             // 先做旋转 再做裁剪
 
             BitmapEx transForBmp = destBmp;
-            if (0 != inAngle) {
+            if (0 != inAngle || flipType == FlipType.FLIP_TYPE_VERTICAL || flipType == FlipType.FLIP_TYPE_HORIZONTAL) {
                 Matrix matrix = new Matrix();
                 // The flip is post-applied after the rotation, so it acts on the rotated image.
-                // With angle 0, neither the rotation nor the flip is applied.
+                // With angle 0 and no flip, the bitmap is left as it is.
                 matrix.postRotate(inAngle);
 
                 if (flipType == FlipType.FLIP_TYPE_VERTICAL) {
