@@ -269,7 +269,7 @@ public class OneFragment extends BaseFragment {
                             // as an empty banner list, does not lose it. Any exception ends the
                             // try without further effect, and the version check below still runs.
                             oneJCAdapter.setNewData(bean1.getResult().getCourse());
-                            GlideImgManager.glideLoader(getActivity(), "https://app.example" + bean1.getResult().getBanner().get(0).getImage(), iv_top);
+                            GlideImgManager.glideLoader(getActivity(), Router.BURL + bean1.getResult().getBanner().get(0).getImage(), iv_top);
                         } catch (Exception e) {
                         }
                         // When the server version is newer than the installed version code, a

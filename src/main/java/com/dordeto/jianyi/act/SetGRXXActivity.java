@@ -303,7 +303,7 @@ public class SetGRXXActivity extends BaseActivity {
                 // NumberFormatException.
                 tb_xgmm.setText(TextUtils.equals("0", level_lasttime) ? "永久" : TimeDateUtils.formatDate(Long.valueOf(level_lasttime) * 1000));
                 // The server's headimgurl is a path that gets appended to the host.
-                GlideImgManager.glideLoaderHeader(SetGRXXActivity.this, "https://app.example" + dataBean.getData().getHeadimgurl(), civ);
+                GlideImgManager.glideLoaderHeader(SetGRXXActivity.this, Router.BURL + dataBean.getData().getHeadimgurl(), civ);
             }
         });
     }

@@ -8,6 +8,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.weldanor.edit.R;
 import com.dordeto.jianyi.model.JCBean;
 
+import common.me.zjy.base.server.Router;
 import common.me.zjy.base.util.glideUtil.GlideImgManager;
 
 public class FourFrgAdapter extends BaseQuickAdapter<JCBean.ResultBean.ListBean, BaseViewHolder> {
@@ -36,7 +37,7 @@ public class FourFrgAdapter extends BaseQuickAdapter<JCBean.ResultBean.ListBean,
 
     @Override
     protected void convert(BaseViewHolder helper, JCBean.ResultBean.ListBean item) {
-        GlideImgManager.glideLoader(context, "https://app.example" + item.getCover_img(), (ImageView) helper.getView(R.id.iv));
+        GlideImgManager.glideLoader(context, Router.BURL + item.getCover_img(), (ImageView) helper.getView(R.id.iv));
         helper.setText(R.id.tv_des, item.getName());
     }
 }

@@ -9,6 +9,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.weldanor.edit.R;
 import com.dordeto.jianyi.model.LJYQBean;
 
+import common.me.zjy.base.server.Router;
 import common.me.zjy.base.util.TimeDateUtils;
 import common.me.zjy.base.util.glideUtil.GlideImgManager;
 
@@ -40,7 +41,7 @@ public class TDAdapter extends BaseQuickAdapter<LJYQBean.ResultBean, BaseViewHol
         // The separator is hidden only above the first row.
         helper.setVisible(R.id.v_line, helper.getPosition() != 0);
 
-        GlideImgManager.glideLoaderHeader(context, "https://app.example" + item.getHeadimgurl(), (ImageView) helper.getView(R.id.iv_icon));
+        GlideImgManager.glideLoaderHeader(context, Router.BURL + item.getHeadimgurl(), (ImageView) helper.getView(R.id.iv_icon));
         // Shows the phone number when the nickname is null or empty.
         helper.setText(R.id.tv_name, TextUtils.isEmpty(item.getNickname()) ? item.getTel() : item.getNickname());
         helper.setText(R.id.tv_js, "￥" + item.getPay_total());

@@ -158,7 +158,7 @@ public class FXZXActivity extends BaseActivity {
                 income =bean1.getData().getIncome();
                 tv_income.setText(income);
                 // The server returns headimgurl as a path, which is appended to the fixed host.
-                GlideImgManager.glideLoaderHeader(FXZXActivity.this,"https://app.example"+bean1.getData().getHeadimgurl(),civ_p);
+                GlideImgManager.glideLoaderHeader(FXZXActivity.this,Router.BURL+bean1.getData().getHeadimgurl(),civ_p);
             }
         });
     }
