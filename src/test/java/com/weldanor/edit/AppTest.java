@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
+import com.zhy.http.okhttp.OkHttpUtils;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
@@ -19,6 +20,8 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
+
+import okhttp3.Dispatcher;
 
 import standin.server.StandInServer;
 
@@ -45,8 +48,10 @@ public abstract class AppTest {
 
     @After
     public void tearDown() {
-        // runs what the last click posted, such as ButterKnife's re-arming of clicks
-        shadowOf(Looper.getMainLooper()).idle();
+        // lets this test's calls answer within it, and runs what the last click posted, such as
+        // ButterKnife's re-arming of clicks
+        Dispatcher calls = OkHttpUtils.getInstance().getOkHttpClient().dispatcher();
+        waitFor(() -> calls.runningCallsCount() == 0 && calls.queuedCallsCount() == 0);
         Glide.tearDown();
     }
 
