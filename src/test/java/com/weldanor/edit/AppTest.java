@@ -50,8 +50,7 @@ public abstract class AppTest {
     public void tearDown() {
         // lets this test's calls answer within it, and runs what the last click posted, such as
         // ButterKnife's re-arming of clicks
-        Dispatcher calls = OkHttpUtils.getInstance().getOkHttpClient().dispatcher();
-        waitFor(() -> calls.runningCallsCount() == 0 && calls.queuedCallsCount() == 0);
+        waitForAnswers();
         Glide.tearDown();
     }
 
@@ -68,6 +67,12 @@ public abstract class AppTest {
         }
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue("timed out", condition.getAsBoolean());
+    }
+
+    /** Lets the main looper run until every call sent has been answered. */
+    protected static void waitForAnswers() {
+        Dispatcher calls = OkHttpUtils.getInstance().getOkHttpClient().dispatcher();
+        waitFor(() -> calls.runningCallsCount() == 0 && calls.queuedCallsCount() == 0);
     }
 
     /** The texts a person sees in the view tree, one per line. */

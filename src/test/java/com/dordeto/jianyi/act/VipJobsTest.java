@@ -156,6 +156,7 @@ public class VipJobsTest extends AppTest {
         click(pay, R.id.rl_xxzf);
         click(pay, R.id.tv_to_yk);
         waitFor(() -> server.orders().size() == 2);
+        waitForAnswers();
         assertFalse(pay.isFinishing());
         assertEquals(null, shadowOf(pay).getNextStartedActivity());
         click(pay, R.id.rl_zfb);
