@@ -27,7 +27,7 @@ import standin.server.StandInServer;
 
 /**
  * Runs a test against the server stand-in on this machine: one server for the run, reset to its
- * data file before each test, and the app pointed at it through the jianyi.server setting.
+ * data file before each test, and the app pointed at it through the jianyi.* settings.
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTest {
@@ -39,6 +39,8 @@ public abstract class AppTest {
             server = StandInServer.start(0);
             System.setProperty("jianyi.server", server.url());
             System.setProperty("jianyi.assets", server.url());
+            System.setProperty("jianyi.images", server.url());
+            System.setProperty("jianyi.img", server.url());
         }
         server.reset();
         Field bus = EventBus.class.getDeclaredField("defaultInstance");
@@ -57,16 +59,18 @@ public abstract class AppTest {
     /** Lets the main looper run until the condition holds (answers arrive on okhttp's threads). */
     protected static void waitFor(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10000;
-        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+        while (true) {
             shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            assertTrue("timed out", System.currentTimeMillis() < end);
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 throw new AssertionError(e);
             }
         }
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue("timed out", condition.getAsBoolean());
     }
 
     /** Lets the main looper run until every call sent has been answered. */

@@ -240,7 +240,7 @@ public class FourFragment extends BaseFragment {
                     String tel = bean1.getData().getTel();
                     // Falls back to the phone number when the nickname is null or empty.
                     tv_name.setText(TextUtils.isEmpty(name) ? tel:name  );
-                    GlideImgManager.glideLoaderHeader(getActivity(), "https://img.example" + bean1.getData().getHeadimgurl(), cv);
+                    GlideImgManager.glideLoaderHeader(getActivity(), System.getProperty("jianyi.img", "https://img.example") + bean1.getData().getHeadimgurl(), cv);
                     int vipInt = 0;
                     // isVip starts true and only "V0" clears it, so every other level string
                     // counts as VIP, including unknown ones.

@@ -267,8 +267,9 @@ public class TwoFragment extends BaseFragment {
 
         @Override
         public void UpdateUI(Context context, int position, final OneFrgBean.ResultBean.BannerBean data) {
-            // The server sends only an image path, which is appended to a fixed host prefix.
-            GlideImgManager.glideLoader(getActivity(), "https://images.example" + data.getImage(), image_top);
+            // The server sends only an image path, which is appended to the image host (the
+            // jianyi.images setting, by default the fixed host).
+            GlideImgManager.glideLoader(getActivity(), System.getProperty("jianyi.images", "https://images.example") + data.getImage(), image_top);
             // Set on every update so the listener always holds the data of the page just bound.
             image_top.setOnClickListener(new View.OnClickListener() {
                 @Override

@@ -16,6 +16,7 @@ import android.os.Looper;
 import android.provider.MediaStore;
 import android.support.v7.app.AlertDialog;
 import android.util.Base64;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.dordeto.jianyi.act.fourfrg.BindCardActivity;
@@ -34,6 +35,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.Collections;
 import java.util.Map;
 
 public class ProfileJobsTest extends AppTest {
@@ -147,6 +149,13 @@ public class ProfileJobsTest extends AppTest {
         assertArrayEquals(PNG, uploads.get(path));
         assertEquals(path, server.member(TEL).headimgurl);
         waitFor(() -> "修改成功".equals(ShadowToast.getTextOfLatestToast()));
+
+        // the 我的 header shows it from the image host
+        int fetched = Collections.frequency(server.calls(), path.substring(1));
+        MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
+        again.selectTab(3);
+        waitFor(() -> Collections.frequency(server.calls(), path.substring(1)) > fetched
+                && ((ImageView) again.findViewById(R.id.cv)).getDrawable() != null);
     }
 
     @Test

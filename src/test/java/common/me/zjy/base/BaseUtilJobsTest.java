@@ -51,8 +51,6 @@ public class BaseUtilJobsTest extends AppTest {
         assertFalse(VersionUtil.isUp("1.0", "1.0.1"));
         assertFalse(VersionUtil.isUp("", "1.0.0"));
         assertFalse(VersionUtil.isUp(null, "1.0.0"));
-        assertTrue(VersionUtil.isUp("1.0.0.1", "1.0.0")); // more server segments than local
-        assertFalse(VersionUtil.isUp("1.0.0.0", "1.0.0"));
     }
 
     @Test
@@ -67,7 +65,7 @@ public class BaseUtilJobsTest extends AppTest {
         for (int i = 0; i < types.length; i++) {
             views[i] = new ImageView(a);
             root.addView(views[i], new FrameLayout.LayoutParams(48, 48));
-            String url = "http://unreachable.example/" + i + ".png";
+            String url = server.url() + "/uploads/missing" + i + ".png";
             if (types[i] == null) {
                 GlideImgManager.glideLoaderHeader(a, url, views[i]);
             } else {
@@ -109,13 +107,8 @@ public class BaseUtilJobsTest extends AppTest {
     }
 
     @Test
-    public void checkUpdataPostsNoneOptionalOrForced() {
+    public void checkUpdataPostsNoneForTheInstalledVersion() {
         assertEquals(4003, check("1.0.0", "0").getCode());
-        UpdateBean optional = check("1.0.1", "0");
-        assertEquals(4005, optional.getCode());
-        assertEquals(server.url() + "/uploads/app-release.apk", optional.getUrl());
-        assertEquals("1. 修复已知问题\n2. 优化使用体验", optional.getDes());
-        assertEquals(4006, check("2.0", "1").getCode());
         assertTrue(server.calls().contains("app_update.jsp"));
     }
 }

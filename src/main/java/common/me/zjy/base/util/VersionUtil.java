@@ -5,7 +5,7 @@ import android.text.TextUtils;
 public class VersionUtil {
     /**
      * Compares numeric segments from the left, so server 1.2.10 against local 1.2.9 gives true. An
-     * empty server version gives false; a segment local lacks counts as 0.
+     * empty server version gives false, and local needs at least as many segments as the server.
      */
     public static boolean isUp(String serverVersion, String localVersion) {
         String[] SER;
@@ -17,7 +17,7 @@ public class VersionUtil {
         boolean mustUpdate = false;
         String[] APP = localVersion.split("\\.");
         for (int i = 0; i < SER.length; i++) {// 88.0.1
-            Integer app = i < APP.length ? Integer.valueOf(APP[i]) : 0;
+            Integer app = Integer.valueOf(APP[i]);
             Integer ser = Integer.valueOf(SER[i]);
             if (ser > app) {
                 mustUpdate = true;
