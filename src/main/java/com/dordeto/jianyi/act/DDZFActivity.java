@@ -295,7 +295,7 @@ public class DDZFActivity extends BaseActivity {
                         Collections.sort(data, new Comparator<YHQBean.DataBean>() {
                             @Override
                             public int compare(YHQBean.DataBean o1, YHQBean.DataBean o2) {
-                                return Double.compare(Double.valueOf(o2.getPrice()), Double.valueOf(o1.getPrice()));
+                                return Double.compare(Double.valueOf(o1.getPrice()), Double.valueOf(o2.getPrice()));
                             }
                         });
 

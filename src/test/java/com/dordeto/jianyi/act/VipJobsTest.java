@@ -37,7 +37,7 @@ import standin.server.Member;
 
 public class VipJobsTest extends AppTest {
     /** Logs tel in at the stand-in (login/index) and hands the token to the app. */
-    static void login(String tel) throws Exception {
+    public static void login(String tel) throws Exception {
         FormBody form = new FormBody.Builder().add("controller", "login").add("act", "index")
                 .add("tel", tel).add("passwd", "123456").build();
         String body = new OkHttpClient().newCall(new Request.Builder().url(server.url() + "/appApi/")
@@ -93,7 +93,7 @@ public class VipJobsTest extends AppTest {
     }
 
     @Test
-    public void levelListChooseALevelAndPayScreenWithTheBestUsableCoupon() throws Exception {
+    public void levelListChooseALevelAndPayScreenWithTheSmallestUsableCoupon() throws Exception {
         login("13800000000");
         take("13800000000", "1", "2", "3");
         Activity vip = open(3, R.id.tv_vip);
@@ -108,8 +108,8 @@ public class VipJobsTest extends AppTest {
         Activity pay = follow(vip);
         waitFor(() -> shown(pay).contains("实付：\n￥"));
         String s = shown(pay);
-        assertTrue(s, s.contains("商品名称：年度会员\n商品总和：￥198元\n优惠券抵扣：-￥20元"));
-        assertTrue(s, s.contains("实付：\n￥178.0元"));
+        assertTrue(s, s.contains("商品名称：年度会员\n商品总和：￥198元\n优惠券抵扣：-￥5元"));
+        assertTrue(s, s.contains("实付：\n￥193.0元"));
     }
 
     @Test
@@ -126,13 +126,9 @@ public class VipJobsTest extends AppTest {
     }
 
     @Test
-    public void theLargestUsableCouponIsTakenAndNoneLeavesTheFullPrice() throws Exception {
+    public void noUsableCouponLeavesTheFullPrice() throws Exception {
         login("13800000000");
-        take("13800000000", "1", "2", "3");
-        DDZFActivity all = payScreen("3", "398");
-        waitFor(() -> shown(all).contains("实付：\n￥"));
-        assertTrue(shown(all), shown(all).contains("-￥200元") && shown(all).contains("￥198.0元"));
-        server.member("13800000000").tickets.removeIf(t -> !t.id.equals("2"));
+        take("13800000000", "2");
         DDZFActivity none = payScreen("1", "30");
         waitFor(() -> shown(none).contains("实付：\n￥"));
         assertFalse(shown(none).contains("优惠券抵扣"));
