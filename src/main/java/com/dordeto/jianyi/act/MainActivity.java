@@ -146,16 +146,21 @@ public class MainActivity extends BaseActivity {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setTitle("发现新版本");
         builder.setMessage(bean.getDes());
-        builder.setPositiveButton("更新", new DialogInterface.OnClickListener() {
-            public void onClick(DialogInterface dialog, int id) {
-                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(bean.getUrl())));
-            }
-        });
+        builder.setPositiveButton("更新", null);
         if (bean.getCode() == 4005) {
             builder.setNegativeButton("取消", null);
         } else {
             builder.setCancelable(false);
         }
-        builder.show();
+        final AlertDialog dialog = builder.show();
+        // 更新 opens the download; a forced prompt (4006) stays up for the user who comes back.
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                if (bean.getCode() == 4005) {
+                    dialog.dismiss();
+                }
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(bean.getUrl())));
+            }
+        });
     }
 }

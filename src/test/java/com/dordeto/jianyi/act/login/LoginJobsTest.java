@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -91,12 +92,14 @@ public class LoginJobsTest extends AppTest {
     }
 
     @Test
-    public void phoneLoginStoresTokenAndPhoneAndOpensMain() {
+    public void phoneLoginStoresTokenAndPhoneAndOpensMain() throws Exception {
         LoginActivity login = openLogin();
         type(login, R.id.tv_xm, "13800000000");
         type(login, R.id.tv_xx, "123456");
         click(login, R.id.tv_to_yk);
-        follow(login, MainActivity.class);
+        MainActivity main = follow(login, MainActivity.class);
+        // the running main screen is brought forward rather than a second one started
+        assertEquals(ActivityInfo.LAUNCH_SINGLE_TASK, main.getPackageManager().getActivityInfo(main.getComponentName(), 0).launchMode);
         assertFalse(App.getInstance().getAut().isEmpty());
         assertEquals("13800000000", App.getInstance().getZYZH());
         assertEquals(6, server.member("13800000000").login_num);
