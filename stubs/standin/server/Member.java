@@ -16,6 +16,7 @@ public class Member {
     public String level_lasttime = "0";
     // VIP
     public boolean type;
+    // logins so far, the current one included
     public int login_num;
     // the phone of the member who invited this one
     public String re_tel = "";

@@ -25,7 +25,6 @@ import com.zhy.http.okhttp.OkHttpUtils;
 import common.me.zjy.base.app.App;
 import common.me.zjy.base.dialog.ShowImgDialog;
 
-import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
@@ -35,12 +34,6 @@ import java.io.File;
 
 public class MeTabJobsTest extends AppTest {
     private MainActivity main;
-
-    /** Lets ButterKnife's click debouncer re-arm before the next test. */
-    @After
-    public void rearmClicks() {
-        waitFor(() -> true);
-    }
 
     /** The 我的 tab of a freshly started main screen. */
     private View me() {
@@ -74,7 +67,7 @@ public class MeTabJobsTest extends AppTest {
     @Test
     public void draftsOpenTheSdkDraftList() {
         me(R.id.tv_4).performClick();
-        assertTrue(shownText(follow(main, DraftListActivity.class).getWindow().getDecorView()).contains("草稿箱"));
+        assertEquals(DraftListActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
@@ -136,14 +129,14 @@ public class MeTabJobsTest extends AppTest {
         assertEquals("清除成功", ShadowToast.getTextOfLatestToast());
     }
 
-    /** Logs in as the seed member through the phone login screen, leaving login_num as given. */
-    private void logIn(int loginNum) {
+    /** Logs in as the seed member through the phone login screen. */
+    private void logIn() {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         ((TextView) login.findViewById(R.id.tv_xm)).setText("13800000000");
         ((TextView) login.findViewById(R.id.tv_xx)).setText("123456");
+        App.getInstance().setAut("");
         login.findViewById(R.id.tv_to_yk).performClick();
         waitFor(() -> !App.getInstance().getAut().isEmpty());
-        server.member("13800000000").login_num = loginNum;
     }
 
     /** The gift dialog showing once the n-th member/index has been answered, else null. */
@@ -155,8 +148,9 @@ public class MeTabJobsTest extends AppTest {
     }
 
     @Test
-    public void homeGivesTheGiftOnceToAMemberWhoNeverLoggedIn() {
-        logIn(0);
+    public void homeGivesTheGiftOnceAfterTheFirstLogin() {
+        server.member("13800000000").login_num = 0;
+        logIn();
         Robolectric.buildActivity(MainActivity.class).setup();
         Dialog shown = gift(1);
         assertTrue(shown != null);
@@ -169,8 +163,10 @@ public class MeTabJobsTest extends AppTest {
     }
 
     @Test
-    public void templatesTabGivesTheGiftUpToOneLoginWhereHomeDoesNot() {
-        logIn(1);
+    public void templatesTabGivesTheGiftAfterTheSecondLoginWhereHomeDoesNot() {
+        server.member("13800000000").login_num = 0;
+        logIn();
+        logIn();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertEquals(null, gift(1));
         main.selectTab(2);

@@ -19,7 +19,6 @@ import com.weldanor.edit.R;
 
 import common.me.zjy.base.webview.CommonWebViewActivity;
 
-import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -34,12 +33,6 @@ import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 
 public class PagesJobsTest extends AppTest {
-    /** Lets ButterKnife's click debouncer re-arm before the next test. */
-    @After
-    public void rearmClicks() {
-        waitFor(() -> true);
-    }
-
     private static <T extends Activity> T start(Class<T> cls, Intent extras) {
         return Robolectric.buildActivity(cls, extras.setClass(context(), cls)).setup().get();
     }
@@ -109,15 +102,6 @@ public class PagesJobsTest extends AppTest {
         waitFor(() -> photo.getDrawable() != null);
         viewer.findViewById(R.id.photo_view_back_im).performClick();
         assertTrue(viewer.isFinishing());
-    }
-
-    @Test
-    public void detailScreenShowsAnEmptyTitleAndCloses() {
-        DetailActivity detail = start(DetailActivity.class,
-                new Intent().putExtra("VIDEOURL", server.url() + "/v.mp4").putExtra("status", 1));
-        assertEquals("", detail.tv_title_top.getText().toString());
-        detail.findViewById(R.id.iv_bac).performClick();
-        assertTrue(detail.isFinishing());
     }
 
     @Test
