@@ -14,10 +14,9 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 /**
  * Replacement refresh layout: a FrameLayout around the content. Pulling down while the content is
- * at its top refreshes, pulling up while it is at its end loads more; autoRefresh / autoLoadMore
- * do the same from code. Each stays in progress until its finish call. Load-more starts only from
- * a pull or autoLoadMore here, never by scrolling to the end, so setEnableAutoLoadMore is kept
- * only as a setting.
+ * at its top refreshes, pulling up while it is at its end loads more. Each stays in progress until
+ * its finish call. Load-more starts only from a pull here, never by scrolling to the end, so
+ * setEnableAutoLoadMore is kept only as a setting.
  */
 public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     private OnRefreshListener refreshListener;
@@ -83,30 +82,25 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     }
 
     /**
-     * Starts a refresh unless one is in progress. True when the listener was called.
+     * Starts a refresh unless one is in progress.
      */
-    @Override
-    public boolean autoRefresh() {
+    private void refresh() {
         if (refreshing || loading || refreshListener == null) {
-            return false;
+            return;
         }
         refreshing = true;
         refreshListener.onRefresh(this);
-        return true;
     }
 
     /**
-     * Starts a load-more unless one is in progress or there is no more data. True when the
-     * listener was called.
+     * Starts a load-more unless one is in progress or there is no more data.
      */
-    @Override
-    public boolean autoLoadMore() {
+    private void loadMore() {
         if (refreshing || loading || noMoreData || loadMoreListener == null) {
-            return false;
+            return;
         }
         loading = true;
         loadMoreListener.onLoadMore(this);
-        return true;
     }
 
     private View content() {
@@ -146,9 +140,9 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
                 float dy = ev.getY() - downY;
                 if (isPull(dy)) {
                     if (dy > 0) {
-                        autoRefresh();
+                        refresh();
                     } else {
-                        autoLoadMore();
+                        loadMore();
                     }
                 }
                 return true;

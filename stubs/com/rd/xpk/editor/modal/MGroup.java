@@ -8,7 +8,6 @@ import java.util.List;
  */
 public class MGroup extends VisualM {
     private final List<M> children = new ArrayList<>();
-    private boolean noneDefaultOutput;
     private float disAspectRatio;
 
     public MGroup() {
@@ -16,11 +15,6 @@ public class MGroup extends VisualM {
     }
 
     public void enableNoneDefaultOutput(boolean noneDefaultOutput) {
-        this.noneDefaultOutput = noneDefaultOutput;
-    }
-
-    public boolean isNoneDefaultOutput() {
-        return noneDefaultOutput;
     }
 
     public void setDisAspectRatio(float disAspectRatio) {

@@ -13,9 +13,7 @@ public class VisualM extends M {
     }
 
     private int angle;
-    private int layoutMode;
     private Rect clipRect;
-    private Rect showClipRect;
     private AnimationType animationType;
     private boolean repeat;
 
@@ -32,24 +30,14 @@ public class VisualM extends M {
     }
 
     public void setLayoutMode(int layoutMode) {
-        this.layoutMode = layoutMode;
-    }
-
-    public int getLayoutMode() {
-        return layoutMode;
     }
 
     public void setClipRectangle(Rect clipRect, Rect showClipRect) {
         this.clipRect = clipRect;
-        this.showClipRect = showClipRect;
     }
 
     public Rect getClipRect() {
         return clipRect;
-    }
-
-    public Rect getShowClipRect() {
-        return showClipRect;
     }
 
     public void setAnimationType(AnimationType animationType) {

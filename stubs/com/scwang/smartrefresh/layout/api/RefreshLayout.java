@@ -6,8 +6,7 @@ import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 /**
- * Replacement refresh-layout interface with the members the app's screens call, plus
- * autoRefresh / autoLoadMore that start a refresh or a load-more as a pull would.
+ * Replacement refresh-layout interface with the members the app's screens call.
  */
 public interface RefreshLayout {
     RefreshLayout setOnRefreshListener(OnRefreshListener listener);
@@ -23,8 +22,4 @@ public interface RefreshLayout {
     RefreshLayout finishLoadMore();
 
     ViewGroup getLayout();
-
-    boolean autoRefresh();
-
-    boolean autoLoadMore();
 }

@@ -93,10 +93,6 @@ public class App extends Application {
         sp.edit().putString("ZYZH", ZYZH).apply();
     }
 
-    public boolean isISVIP() {
-        return sp.getBoolean("ISVIP", false);
-    }
-
     public void setISVIP(boolean ISVIP) {
         sp.edit().putBoolean("ISVIP", ISVIP).apply();
     }
@@ -136,10 +132,6 @@ public class App extends Application {
      */
     public String getAppid() {
         return getPackageName();
-    }
-
-    public ShareBean getShareBean() {
-        return shareBean;
     }
 
     public void setShareBean(ShareBean shareBean) {

@@ -1,19 +1,8 @@
 package common.me.zjy.base.dialog;
 
-import android.app.Dialog;
-import android.content.Context;
-import android.view.Window;
-
-import com.weldanor.edit.R;
-
 /**
- * A spinner shown while a request runs.
+ * A spinner shown while a request runs; the app only declares a field of this type and never
+ * shows it.
  */
-public class LoadingDialog extends Dialog {
-
-    public LoadingDialog(Context context) {
-        super(context);
-        requestWindowFeature(Window.FEATURE_NO_TITLE);
-        setContentView(R.layout.dialog_loading);
-    }
+public class LoadingDialog {
 }

@@ -14,6 +14,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -23,18 +24,9 @@ import com.dordeto.jianyi.act.FourFragment;
 import com.dordeto.jianyi.act.MainActivity;
 import com.dordeto.jianyi.act.QBActivity;
 import com.dordeto.jianyi.act.VipActivity;
-import com.google.gson.Gson;
-import com.google.gson.JsonObject;
-import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.dordeto.jianyi.act.VipJobsTest;
 import com.weldanor.edit.AppTest;
 import com.weldanor.edit.R;
-
-import common.me.zjy.base.app.App;
-
-import okhttp3.FormBody;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.Response;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -52,15 +44,24 @@ public class DistributionJobsTest extends AppTest {
 
     /** Logs in with a token from a real login/index call, opens 我的 and waits for its member data. */
     private View myTab() throws Exception {
-        FormBody form = new FormBody.Builder().add("controller", "login").add("act", "index")
-                .add("tel", TEL).add("passwd", "123456").build();
-        try (Response r = new OkHttpClient().newCall(new Request.Builder().url(server.url() + "/appApi/").post(form).build()).execute()) {
-            App.getInstance().setAut(new Gson().fromJson(r.body().string(), JsonObject.class).get("result").getAsString());
-        }
+        VipJobsTest.login(TEL);
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.selectTab(3);
         waitFor(() -> four() != null && ((TextView) four().findViewById(R.id.tv_name)).length() > 0);
         return four();
+    }
+
+    /** Drags a finger dy pixels over the list (up at its end loads more, down at its top refreshes). */
+    private static void pull(View layout, float dy) {
+        RecyclerView list = (RecyclerView) ((ViewGroup) layout).getChildAt(0);
+        list.scrollToPosition(dy < 0 ? list.getAdapter().getItemCount() - 1 : 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        float y = layout.getHeight() / 2f;
+        int[] actions = {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP};
+        for (int i = 0; i < 3; i++) {
+            layout.dispatchTouchEvent(MotionEvent.obtain(0, 0, actions[i], 10, i == 0 ? y : y + dy, 0));
+        }
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private View four() {
@@ -159,7 +160,7 @@ public class DistributionJobsTest extends AppTest {
         assertTrue(shownText(qb.findViewById(R.id.rv_pj)).contains("邀请好友开通会员奖励\n"));
         assertTrue(shownText(qb.findViewById(R.id.rv_pj)).contains("+10.00"));
 
-        assertTrue(((RefreshLayout) qb.findViewById(R.id.refreshLayout)).autoLoadMore());
+        pull(qb.findViewById(R.id.refreshLayout), -400);
         waitFor(() -> rows.getData().size() == 28);
 
         click(withText(qb.findViewById(R.id.tl_time), "提现明细"));
@@ -227,11 +228,10 @@ public class DistributionJobsTest extends AppTest {
         BaseQuickAdapter<?, ?> rows = list(invited, R.id.rv);
         waitFor(() -> rows.getData().size() == 10);
         assertTrue(shownText(invited.findViewById(R.id.rv)).startsWith("好友1\n"));
-        RefreshLayout pull = invited.findViewById(R.id.refreshLayout);
-        assertTrue(pull.autoLoadMore());
+        pull(invited.findViewById(R.id.refreshLayout), -400);
         waitFor(() -> rows.getData().size() == 14);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        assertTrue(pull.autoRefresh());
+        pull(invited.findViewById(R.id.refreshLayout), 400);
         waitFor(() -> rows.getData().size() == 10);
 
         click(fxzx.findViewById(R.id.ll_ljkh));
