@@ -7,7 +7,9 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.OnClick;
 
 import com.dordeto.jianyi.util.StatusBarUtil;
 import com.tencent.smtt.sdk.WebChromeClient;
@@ -25,9 +27,13 @@ public class CommonWebViewActivity extends BaseActivity {
     public static final String EXTRA_TITLE = "title";
     public static final String EXTRA_URL = "url";
 
+    @BindView(R.id.tv_title_top)
     TextView toolbarTitle;
+    @BindView(R.id.webview1)
     WebView mWebView;
+    @BindView(R.id.webProgressBar)
     ProgressBar progressBar;
+    @BindView(R.id.ll_incl)
     LinearLayout ll_incl;
 
     private String title;
@@ -73,6 +79,7 @@ public class CommonWebViewActivity extends BaseActivity {
         mWebView.loadUrl(url);
     }
 
+    @OnClick(R.id.iv_bac)
     void on1() {
         finish();
     }
