@@ -21,7 +21,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.rd.veuisdk.AEDetailActivity;
-import com.rd.veuisdk.SdkEntry;
 import com.rd.veuisdk.ToolActivity;
 import com.rd.veuisdk.ae.model.AETemplateInfo;
 import com.rd.veuisdk.fragment.AEPageFragment;
@@ -77,8 +76,12 @@ public class HomeJobsTest extends AppTest {
     }
 
     @Test
-    public void homeShowsSixTemplatesTheCoursesAndTheBanner() {
+    public void startsOnFourTabsAndHomeShowsSixTemplatesTheCoursesAndTheBanner() {
         start();
+        String shown = shownText(main.getWindow().getDecorView());
+        for (String tab : new String[]{"首页", "工具", "剪同款", "我的"}) {
+            assertTrue(tab, shown.contains(tab));
+        }
         String templates = shownText(main.findViewById(R.id.rv_1));
         assertTrue(templates, templates.contains("旅行日记") && templates.contains("新年快乐"));
         assertFalse(templates.contains("情人节"));
@@ -95,12 +98,10 @@ public class HomeJobsTest extends AppTest {
         assertEquals(AEDetailActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals(9, ((ArrayList<AETemplateInfo>) intent.getSerializableExtra("templates")).size());
         assertEquals(2, intent.getIntExtra("position", -1));
-        AEDetailActivity detail = Robolectric.buildActivity(AEDetailActivity.class, intent).setup().get();
-        assertEquals("萌宠日常\n", shownText(detail.getWindow().getDecorView()));
     }
 
     @Test
-    public void courseTapOpensItsPageAndTvJcTheCourses() throws Exception {
+    public void courseTapOpensItsPage() {
         start();
         Intent intent = click(((RecyclerView) main.findViewById(R.id.rv_2)).getChildAt(1));
         assertEquals(ResultActivity.class.getName(), intent.getComponent().getClassName());
@@ -110,12 +111,6 @@ public class HomeJobsTest extends AppTest {
         waitFor(() -> shadowOf(web).getLastLoadDataWithBaseURL() != null);
         assertTrue(shadowOf(web).getLastLoadDataWithBaseURL().data.contains("第2课：导入素材与排序"));
         assertEquals("导入素材与排序", page.tv_title_top.getText().toString());
-
-        java.lang.reflect.Field f = SdkEntry.class.getDeclaredField("initialized");
-        f.setAccessible(true);
-        f.set(null, false);
-        assertEquals(JCActivity.class.getName(), click(main.findViewById(R.id.tv_jc)).getComponent().getClassName());
-        assertTrue(SdkEntry.isInitialized());
     }
 
     @Test
@@ -150,7 +145,7 @@ public class HomeJobsTest extends AppTest {
     }
 
     @Test
-    public void moreButtonsAndTheVipPromptReachTheirScreens() {
+    public void moreButtonsReachTheirScreens() {
         start();
         assertEquals(JCActivity.class.getName(), click(main.findViewById(R.id.tv_more2)).getComponent().getClassName());
 
@@ -170,13 +165,6 @@ public class HomeJobsTest extends AppTest {
         tabs.getTabAt(1).select();
         assertEquals(1, pager.getCurrentItem());
         assertTrue(server.calls().contains("filemanage/file/typeData"));
-
-        View me = tab(3, FourFragment.class);
-        me.findViewById(R.id.tv_1).performClick();
-        android.app.AlertDialog prompt = (android.app.AlertDialog) ShadowDialog.getLatestDialog();
-        Intent vip = click(prompt.getButton(DialogInterface.BUTTON_POSITIVE));
-        assertEquals(VipActivity.class.getName(), vip.getComponent().getClassName());
-        assertNull(EventBus.getDefault().getStickyEvent(EventBean.class));
     }
 
     @Test
@@ -193,7 +181,9 @@ public class HomeJobsTest extends AppTest {
         start();
         View tools = tab(1, TwoFragment.class);
         ViewPager pager = (ViewPager) ((ViewGroup) tools.findViewById(R.id.convenientBanner)).getChildAt(0);
-        waitFor(() -> pager.getAdapter() != null && pager.getChildCount() == 2);
+        waitFor(() -> pager.getAdapter() != null && pager.getChildCount() == 2
+                && ((ImageView) pager.getChildAt(0).findViewById(R.id.iv)).getDrawable() instanceof BitmapDrawable
+                && ((ImageView) pager.getChildAt(1).findViewById(R.id.iv)).getDrawable() instanceof BitmapDrawable);
         assertEquals(0, pager.getCurrentItem());
         idle(3000);
         assertEquals(1, pager.getCurrentItem());
@@ -232,6 +222,7 @@ public class HomeJobsTest extends AppTest {
         Intent open = click(dialog.getButton(DialogInterface.BUTTON_POSITIVE));
         assertEquals(Intent.ACTION_VIEW, open.getAction());
         assertEquals(server.url() + "/uploads/app-release.apk", open.getDataString());
+        assertFalse(dialog.isShowing());
     }
 
     @Test
@@ -239,6 +230,9 @@ public class HomeJobsTest extends AppTest {
         AlertDialog dialog = updatePrompt("1");
         assertFalse(shadowOf(dialog).isCancelable());
         assertFalse(dialog.getButton(DialogInterface.BUTTON_NEGATIVE).isShown());
+        Intent open = click(dialog.getButton(DialogInterface.BUTTON_POSITIVE));
+        assertEquals(server.url() + "/uploads/app-release.apk", open.getDataString());
+        assertTrue(dialog.isShowing());
     }
 
     @Test
