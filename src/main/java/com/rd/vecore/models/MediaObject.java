@@ -22,7 +22,7 @@ public class MediaObject {
     private FlipType flipType = FlipType.FLIP_TYPE_NONE;
     private RectF clipRectF;
     private RectF showRectF;
-    private AspectRatioFitMode aspectRatioFitMode = AspectRatioFitMode.KEEP_ASPECTRATIO;
+    private AspectRatioFitMode aspectRatioFitMode = AspectRatioFitMode.IGNORE_ASPECTRATIO;
     private boolean motionImage;
     private boolean forceSWDecoder;
     private boolean audioMute;

@@ -26,7 +26,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -109,17 +108,22 @@ public class EffectChainTest {
     }
 
     @Test
-    public void eachLayerTypeMakesItsNodeWithMeshesFirst() throws Exception {
-        EffectChain chain = chain(layer(29, 0), layer(20, 0), layer(5, 15), layer(5, 6), layer(5, 7),
-                layer(5, 4), layer(5, 5), layer(5, 3), layer(7, 0));
-        Field field = EffectChain.class.getDeclaredField("effects");
-        field.setAccessible(true);
-        List<String> names = new ArrayList<>();
-        for (Object effect : (List<?>) field.get(chain)) {
-            names.add(effect.getClass().getSimpleName());
+    public void eachLayerTypeMakesItsNodeWithMeshesFirst() {
+        LayerParam[] mesh = new LayerParam[12];
+        for (int i = 0; i < mesh.length; i++) {
+            mesh[i] = point(i % 4 * 20, i / 4 * 20);
         }
-        assertEquals(Arrays.asList("BezierMeshNode", "CornerPinNode", "GaussianBlurNode", "ColorMatrixNode",
-                "RadialBlurNode", "MotionBlurNode", "MotionBlurNode"), names);
+        EffectChain chain = chain(layer(29, 0, number(0, 4)), tint(50), layer(5, 15, mesh), cornerPin(),
+                layer(5, 7, number(0, 0), number(0, 100), point(20, 30), new BooleanParam(false)),
+                layer(5, 4, number(0, 2), number(0, 100)), layer(5, 5, number(0, 2), number(0, 100)),
+                layer(5, 3), layer(7, 0));
+        // Each pass draws the one before it; the corner pin, a mesh after a mesh, draws nothing.
+        List<String> passes = new ArrayList<>();
+        for (RenderNode node = drawnNode(chain, 0, null); node != null; node = node.getContent().getDraws().get(0).node) {
+            passes.add(node.getName());
+        }
+        assertEquals(Arrays.asList("MotionBlur", "MotionBlur", "RadialBlur", "colorMatrix", "GaussianBlur",
+                "BezierMesh"), passes);
 
         // Mesh layers short of points draw nothing.
         EffectChain meshes = chain(layer(5, 6, point(0, 0), point(1, 0), point(0, 1)),
