@@ -16,6 +16,7 @@ import android.os.Looper;
 import android.provider.MediaStore;
 import android.support.v7.app.AlertDialog;
 import android.util.Base64;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -57,6 +58,10 @@ public class ProfileJobsTest extends AppTest {
     }
 
     private SetGRXXActivity openProfile(MainActivity main) {
+        View set = main.findViewById(R.id.iv_set);
+        View header = (View) set.getParent();
+        assertTrue("设置 lies wholly in the header's content", set.getTop() >= header.getPaddingTop()
+                && set.getBottom() <= header.getHeight() - header.getPaddingBottom());
         click(main, R.id.iv_set);
         SetGRXXActivity profile = follow(main, SetGRXXActivity.class);
         waitFor(() -> text(profile, R.id.tb_birthday).equals(TEL));
