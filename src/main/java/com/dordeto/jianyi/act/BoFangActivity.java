@@ -65,12 +65,15 @@ public class BoFangActivity extends BaseActivity {
                 AssetFileDescriptor fileDescriptor = getAssets().openFd(musice);
                 player.setDataSource(fileDescriptor.getFileDescriptor(), fileDescriptor.getStartOffset(), fileDescriptor.getLength());
             }
-            // prepare() is synchronous and must finish before play() may start the player. Any
-            // failure is only logged, and the screen stays open with a player that never started.
+            // prepare() is synchronous and must finish before play() may start the player. On any
+            // failure the player is released and dropped, and the screen stays open without one.
             player.prepare();
             play();
         } catch (Exception e) {
             e.printStackTrace();
+            player.release();
+            player = null;
+            return;
         }
         player.setAudioStreamType(AudioManager.STREAM_MUSIC);
         player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
@@ -110,6 +113,10 @@ public class BoFangActivity extends BaseActivity {
      */
     private void play() {
         // The button icon follows the player state: zt while playing, bf while paused or finished.
+        // Without a player (its source failed) the button does nothing.
+        if (player == null) {
+            return;
+        }
         if (!player.isPlaying()) {
             player.start();
             bf_but.setImageResource(R.drawable.zt);

@@ -27,6 +27,7 @@ import common.me.zjy.base.eventbus.EventBean;
 import common.me.zjy.base.server.CommonCallback;
 import common.me.zjy.base.server.Router;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
@@ -300,9 +301,10 @@ public class DDZFActivity extends BaseActivity {
                         });
 
                         // The first coupon after sorting is shown as the deduction. The paid
-                        // amount is price minus its price, e.g. 100 - 20 prints "￥80.0元".
+                        // amount is price minus its price, e.g. 100 - 20 prints "￥80.0元". The
+                        // subtraction is decimal, so 19.9 - 5 prints "￥14.9元".
                         tv_service_name.setText("优惠券抵扣：-￥" + data.get(0).getPrice() + "元");
-                        tv_sjzf.setText("￥" + (Double.valueOf(price) - Double.valueOf(data.get(0).getPrice())) + "元");
+                        tv_sjzf.setText("￥" + new BigDecimal(price).subtract(new BigDecimal(data.get(0).getPrice())).doubleValue() + "元");
                     } else {
 
                         // With no usable coupon the coupon row is hidden and the full price is

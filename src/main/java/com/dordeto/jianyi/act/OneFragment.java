@@ -127,8 +127,11 @@ public class OneFragment extends BaseFragment {
         ButterKnife.bind(this, view);
         // Paired with unregister in onDestroy. Because the subscriber is sticky, EventBeans
         // already posted as sticky are delivered as soon as this registers. The handler currently
-        // ignores every type.
-        EventBus.getDefault().register(this);
+        // ignores every type. A view made again for the same fragment comes back here, and EventBus
+        // rejects a second registration, so check first.
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         return view;
     }
 

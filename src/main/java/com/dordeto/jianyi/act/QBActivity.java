@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.support.annotation.NonNull;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
 
@@ -199,6 +200,8 @@ public class QBActivity extends BaseActivity {
         prm.put("page", index+"");
         prm.put("itemNum", "20");
         prm.put("flag", flag);
+        final int page = index;
+        final String sentFlag = flag;
 
         new Router<String>().CommonPost("member", "income_trace", prm, QBActivity.this)
                 .execute(new CommonCallback<String>(this) {
@@ -207,9 +210,12 @@ public class QBActivity extends BaseActivity {
                     @Override
                     public void onResponse(String s, int i) {
                         TXBean bean = CommonCallback.buildGson().fromJson(s,TXBean.class);
-                        // index is read when the response arrives, not when it was sent, so a
-                        // refresh or tab change in between decides replace or append.
-                        if (index == 1) {
+                        // The page it was sent for decides replace or append; an answer for a tab
+                        // left since is dropped.
+                        if (!TextUtils.equals(sentFlag, flag)) {
+                            return;
+                        }
+                        if (page == 1) {
                             adapter_pl.setNewData(bean.getResult());
                         } else {
                             adapter_pl.addData(bean.getResult());

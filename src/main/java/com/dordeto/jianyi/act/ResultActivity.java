@@ -1,5 +1,6 @@
 package com.dordeto.jianyi.act;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -184,8 +185,11 @@ public class ResultActivity extends BaseActivity {
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
                 if (url.startsWith("tel:")) {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-                    // If no app handles tel:, startActivity throws ActivityNotFoundException.
-                    startActivity(intent);
+                    // If no app handles tel:, the link does nothing.
+                    try {
+                        startActivity(intent);
+                    } catch (ActivityNotFoundException e) {
+                    }
                 } else if (url.startsWith("mqqwpa") || url.startsWith("mqqapi")) {
                     // QQ links are swallowed without navigating
                 } else if (url.startsWith("http:") || url.startsWith("https:")) {

@@ -153,6 +153,13 @@ public class SetGRXXActivity extends BaseActivity {
     }
 
     @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable("takePhoto", takePhoto);
+        outState.putSerializable("outPhoto", outPhoto);
+    }
+
+    @Override
     protected void onResload() {
         StatusBarUtil.setStatusBarTextColor(SetGRXXActivity.this);
         tv_title_top.setText("基本信息");
@@ -164,6 +171,11 @@ public class SetGRXXActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_f_hyxx);
         ButterKnife.bind(this);
+        // The photo files outlive a screen that is made again while the camera or cropper is open.
+        if (savedInstanceState != null) {
+            takePhoto = (File) savedInstanceState.getSerializable("takePhoto");
+            outPhoto = (File) savedInstanceState.getSerializable("outPhoto");
+        }
         StatusBarUtil.setColor(this, getResources().getColor(R.color.defbac), 0);
         // Registered here and unregistered in onDestroy, so edit results arrive for the whole life
         // of the activity.
@@ -267,7 +279,7 @@ public class SetGRXXActivity extends BaseActivity {
             //裁剪完成
             case 1003:
                 // outPhoto must already be set by the 1001 or 1002 branch before the crop result
-                // arrives.
+                // arrives; onCreate restores it when the screen was made again meanwhile.
                 if (outPhoto.exists()) {
                     PhotoCropUtil.getImageContentUri(this, outPhoto);
                     face_path = outPhoto.getAbsolutePath();

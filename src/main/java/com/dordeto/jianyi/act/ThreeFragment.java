@@ -74,8 +74,10 @@ public class ThreeFragment extends BaseFragment {
         View view = inflater.inflate(R.layout.frg_three, container, false);
         ButterKnife.bind(this, view);
         // Paired with unregister in onDestroy. EventBus rejects registering the same subscriber
-        // twice.
-        EventBus.getDefault().register(this);
+        // twice, and a view made again for the same fragment comes back here, so check first.
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         return view;
     }
 

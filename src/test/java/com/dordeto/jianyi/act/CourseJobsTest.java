@@ -20,6 +20,7 @@ import com.weldanor.edit.R;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 public class CourseJobsTest extends AppTest {
 
@@ -49,7 +50,8 @@ public class CourseJobsTest extends AppTest {
     public void coursesShowCategoryTabsEachWithItsListAndACourseOpensItsPage() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         Intent toJc = clicked(main, main.findViewById(R.id.tv_jc));
-        JCActivity jc = Robolectric.buildActivity(JCActivity.class, toJc).setup().get();
+        ActivityController<JCActivity> controller = Robolectric.buildActivity(JCActivity.class, toJc).setup();
+        JCActivity jc = controller.get();
         ViewGroup tabs = jc.findViewById(R.id.activity_train_common);
         waitFor(() -> tabs.getChildCount() == 2);
         assertEquals("新手入门\n剪辑技巧\n", shownText(tabs));
@@ -74,6 +76,11 @@ public class CourseJobsTest extends AppTest {
         assertEquals(title, result.tv_title_top.getText().toString());
         assertTrue(page(result).contains("<h3>" + title + "</h3>"));
         assertTrue(server.calls().contains("course/one"));
+
+        // Made again by the system, each page keeps its own category.
+        JCActivity again = controller.recreate().get();
+        waitFor(() -> pages(again).size() == 2 && pages(again).get(0).getView() != null
+                && shownText(pages(again).get(0).getView()).contains("添加背景音乐"));
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.dordeto.jianyi.act;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -165,6 +166,15 @@ public class HomeJobsTest extends AppTest {
         tabs.getTabAt(1).select();
         assertEquals(1, pager.getCurrentItem());
         assertTrue(server.calls().contains("filemanage/file/typeData"));
+
+        // A tab's view made again for the same fragment registers it only once.
+        for (Fragment f : new ArrayList<>(main.getSupportFragmentManager().getFragments())) {
+            if (f instanceof OneFragment || f instanceof ThreeFragment) {
+                main.getSupportFragmentManager().beginTransaction().detach(f).commitNow();
+                main.getSupportFragmentManager().beginTransaction().attach(f).commitNow();
+                assertNotNull(f.getView());
+            }
+        }
     }
 
     @Test

@@ -22,6 +22,7 @@ import common.me.zjy.base.webview.CommonWebViewActivity;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
@@ -92,6 +93,14 @@ public class PagesJobsTest extends AppTest {
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertEquals("content://com.weldanor.edit.fileprovider/temp/beep.wav",
                 ((Uri) send.getParcelableExtra(Intent.EXTRA_STREAM)).toString());
+
+        // A file that cannot be played leaves play as it is, and the screen closes cleanly.
+        ActivityController<BoFangActivity> broken = Robolectric.buildActivity(BoFangActivity.class,
+                new Intent(context(), BoFangActivity.class).putExtra("muc", wav.getPath() + ".missing")).setup();
+        ImageView play = broken.get().findViewById(R.id.bf_but);
+        play.performClick();
+        assertEquals(R.drawable.bf, icon(play));
+        broken.pause().stop().destroy();
     }
 
     @Test

@@ -30,6 +30,7 @@ import common.me.zjy.base.app.App;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -85,11 +86,16 @@ public class ProfileJobsTest extends AppTest {
         return ((TextView) a.findViewById(id)).getText().toString();
     }
 
-    private static <T extends Activity> T follow(Activity from, Class<T> cls) {
+    /** The screen follow opened last, to make it again as the system does. */
+    private ActivityController<? extends Activity> last;
+
+    private <T extends Activity> T follow(Activity from, Class<T> cls) {
         waitFor(() -> shadowOf(from).peekNextStartedActivity() != null);
         Intent next = shadowOf(from).getNextStartedActivity();
         assertEquals(cls.getName(), next.getComponent().getClassName());
-        return Robolectric.buildActivity(cls, next).setup().get();
+        ActivityController<T> opened = Robolectric.buildActivity(cls, next).setup();
+        last = opened;
+        return opened.get();
     }
 
     /** The next activity started for a result (plain starts are listed there too, with -1). */
@@ -145,7 +151,9 @@ public class ProfileJobsTest extends AppTest {
         // the cropper writes its output where it was asked to
         File out = new File(((Uri) crop.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT)).getPath());
         Files.write(out.toPath(), PNG);
-        shadowOf(profile).receiveResult(crop.intent, Activity.RESULT_OK, null);
+        // the system makes the screen again while the cropper is open
+        Activity rebuilt = last.recreate().get();
+        shadowOf(rebuilt).receiveResult(crop.intent, Activity.RESULT_OK, null);
 
         waitFor(() -> server.calls().contains("member/edit"));
         Map<String, byte[]> uploads = server.uploads();

@@ -153,7 +153,7 @@ public class LJYQActivity extends BaseActivity {
         refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull final RefreshLayout refreshlayout) {
-                // onResponse reads index when the response arrives, not when the request was sent.
+                // act2 keeps the index it sends, so its response appends even after a refresh.
                 index++;
                 act2();
                 refreshlayout.getLayout().postDelayed(new Runnable() {
@@ -169,6 +169,7 @@ public class LJYQActivity extends BaseActivity {
     public void act2() {
         Map<String, String> prm = new HashMap<String, String>();
         prm.put("page", index + "");
+        final int page = index;
         // Only the title "累计邀请" requests status "0". Every other title, including null, requests
         // "2".
         prm.put("status",TextUtils.equals(title,"累计邀请")?"0":"2");
@@ -176,7 +177,7 @@ public class LJYQActivity extends BaseActivity {
             @Override
             public void onResponse(String bean, int id) {
                 LJYQBean bean1 = CommonCallback.buildGson().fromJson(bean, LJYQBean.class);
-                if (index == 0) {
+                if (page == 0) {
                     adapter.setNewData(bean1.getResult());
                 } else {
                     adapter.addData(bean1.getResult());

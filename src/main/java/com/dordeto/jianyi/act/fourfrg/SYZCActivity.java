@@ -78,9 +78,14 @@ public class SYZCActivity extends BaseActivity {
                         return;
                     }
                     // Compared as doubles, so an amount of "10" against a balance of "10.00" is
-                    // allowed.
-                    if (Double.valueOf(take_cash) > Double.valueOf(amounts)) {
-                        showToast("提现金额大于可提现金额");
+                    // allowed. An amount that is no number, such as ".", is asked for again.
+                    try {
+                        if (Double.valueOf(take_cash) > Double.valueOf(amounts)) {
+                            showToast("提现金额大于可提现金额");
+                            return;
+                        }
+                    } catch (NumberFormatException e) {
+                        showToast("请输入金额");
                         return;
                     }
                     // Only these three spellings count as zero here. "0.000" or "00" pass on to
@@ -174,6 +179,9 @@ public class SYZCActivity extends BaseActivity {
     protected void onDestroy() {
         super.onDestroy();
         EventBus.getDefault().unregister(this);
+        if (mTimer != null) {
+            mTimer.cancel();
+        }
     }
 
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
@@ -232,8 +240,8 @@ public class SYZCActivity extends BaseActivity {
 
 
     /**
-     * The code is sent to the phone number held by App, not to anything typed on this screen. Any
-     * response disables the button and starts the countdown, whatever its content.
+     * The code is sent to the phone number held by App, not to anything typed on this screen. A
+     * response that is not FAIL disables the button and starts the countdown.
      */
     public void act2() {
         Map<String, String> prm = new HashMap<>();
@@ -244,6 +252,9 @@ public class SYZCActivity extends BaseActivity {
             @Override
             public void onResponse(String bean, int id) {
                 CommonBean bean1 = buildGson().fromJson(bean, CommonBean.class);
+                if (TextUtils.equals(bean1.getErrcode(), "FAIL")) {
+                    return;
+                }
                 tv_yzm.setEnabled(false);
                 mTimer.start();
             }

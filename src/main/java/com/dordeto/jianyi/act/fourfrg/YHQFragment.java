@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -90,7 +91,7 @@ public class YHQFragment extends BaseFragment {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapterd, View view, int position) {
                 YHQBean.DataBean dataBean = (YHQBean.DataBean) adapterd.getItem(position);
-                // Stored so that act1's response removes the row that was tapped.
+                // Stored so that act1 finds the row that was tapped.
                 lostPos = position;
                 act1(dataBean.getId());
             }
@@ -169,6 +170,8 @@ public class YHQFragment extends BaseFragment {
     public void act1(String id) {
         Map<String, String> prm = new HashMap<>();
         prm.put("id", "" + id);
+        // The tapped row itself, found again at the answer, since lostPos moves with a later tap.
+        final Object tapped = adapter.getItem(lostPos);
 
 
         new Router<>().CommonPost("ticket", "add", prm, getActivity()).execute(new CommonCallback<String>(getActivity()) {
@@ -176,9 +179,11 @@ public class YHQFragment extends BaseFragment {
             public void onResponse(String bean, int id) {
                 CommonBean bean1 = buildGson().fromJson(bean, CommonBean.class);
                 showToast(bean1.getErrmsg());
-                // The row is removed and the event posted for any response, including one whose
-                // errmsg reports failure.
-                adapter.remove(lostPos);
+                // The row is removed unless the take is refused; the event is posted for any
+                // response.
+                if (!TextUtils.equals(bean1.getErrcode(), "FAIL")) {
+                    adapter.remove(adapter.getData().indexOf(tapped));
+                }
                 // This fragment is registered too, so it receives its own event; on the "未领取" tab
                 // the event is ignored.
                 EventBus.getDefault().post(new EventBean().setType(100001));

@@ -140,6 +140,9 @@ public class RegistActivity extends BaseActivity  {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (mTimer != null) {
+            mTimer.cancel();
+        }
     }
 
     public void act() {
@@ -155,13 +158,16 @@ public class RegistActivity extends BaseActivity  {
         }
         prm.put("appid", App.getInstance().getAppid());
         prm.put("phone_flag", CommonUtility.getUniqueId(this));
-        // Every response shows errmsg and opens LoginChoiceActivity, whatever its errcode.
+        // Every response shows errmsg; one that is not FAIL opens LoginChoiceActivity, and a FAIL
+        // keeps the screen open so the user can correct the fields and send again.
         new Router<String>().CommonPost("register","index",prm,this).execute(new CommonCallback<String>(this) {
             @Override
             public void onResponse(String response, int id) {
                 CommonBean bean1 = CommonCallback.buildGson().fromJson(response, CommonBean.class);
                 showToast(bean1.getErrmsg());
-                openActivity(LoginChoiceActivity.class);
+                if (!TextUtils.equals(bean1.getErrcode(), "FAIL")) {
+                    openActivity(LoginChoiceActivity.class);
+                }
             }
         });
 
@@ -175,10 +181,12 @@ public class RegistActivity extends BaseActivity  {
             @Override
             public void onResponse(String response, int id) {
                 CommonBean bean = CommonCallback.buildGson().fromJson(response, CommonBean.class);
-                // The button is disabled and the countdown started for every response, success or
-                // not. mTimer comes from onResload.
-                tv_yzm.setEnabled(false);
-                mTimer.start();
+                // The button is disabled and the countdown started unless the answer is FAIL.
+                // mTimer comes from onResload.
+                if (!TextUtils.equals(bean.getErrcode(), "FAIL")) {
+                    tv_yzm.setEnabled(false);
+                    mTimer.start();
+                }
                 showToast(bean.getErrmsg());
             }
         });

@@ -195,7 +195,10 @@ public class ResetPassActivity
     protected void onDestroy()
     {
         super.onDestroy();
-
+        if (mTimer != null)
+        {
+            mTimer.cancel();
+        }
     }
 
     //重置密码
@@ -218,10 +221,13 @@ public class ResetPassActivity
                     public void onResponse(String bean, int id)
                     {
                         CommonBean bean1 = CommonCallback.buildGson().fromJson(bean, CommonBean.class);
-                        // The message is shown and LoginActivity is opened for every response that
-                        // reaches this callback, whatever errmsg says.
+                        // The message is shown for every response; LoginActivity is opened only
+                        // when the answer is not FAIL, so a refused reset can be corrected here.
                         ResetPassActivity.this.showToast(bean1.getErrmsg());
-                        openActivity(LoginActivity.class);
+                        if (!TextUtils.equals(bean1.getErrcode(), "FAIL"))
+                        {
+                            openActivity(LoginActivity.class);
+                        }
 
                     }
                 });
@@ -243,10 +249,13 @@ public class ResetPassActivity
                     public void onResponse(String bean, int id)
                     {
                         CommonBean bean1 = CommonCallback.buildGson().fromJson(bean, CommonBean.class);
-                        // mTimer is assigned only in onResload. The button stays disabled until
-                        // the timer's onFinish re-enables it.
-                        tv_yzm.setEnabled(false);
-                        mTimer.start();
+                        // mTimer is assigned only in onResload. Unless the answer is FAIL, the
+                        // button stays disabled until the timer's onFinish re-enables it.
+                        if (!TextUtils.equals(bean1.getErrcode(), "FAIL"))
+                        {
+                            tv_yzm.setEnabled(false);
+                            mTimer.start();
+                        }
                         ResetPassActivity.this.showToast(bean1.getErrmsg());
 
                     }

@@ -43,11 +43,13 @@ public class RYGLFragment extends BaseFragment {
 
     /**
      * The catid given here selects the category that act() requests. A null or empty value falls
-     * back to "2".
+     * back to "2". It is kept in the arguments, which a fragment made again by the system keeps.
      */
     public static RYGLFragment getInstance(String catid) {
         RYGLFragment fragment = new RYGLFragment();
-        fragment.catid = catid;
+        Bundle args = new Bundle();
+        args.putString("catid", catid);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -55,6 +57,7 @@ public class RYGLFragment extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.frg_wf, null, false);
+        catid = getArguments().getString("catid");
         // EventBus throws if the same subscriber registers twice, so check first. onDestroyView
         // unregisters, so each new view registers once.
         if (!EventBus.getDefault().isRegistered(this)) {

@@ -65,6 +65,16 @@ public class LoginJobsTest extends AppTest {
         waitFor(() -> text.equals(ShadowToast.getTextOfLatestToast()));
     }
 
+    /** Sends a code other than the right one: it is refused and the screen stays for another try. */
+    private static void wrongCodeKeepsTheScreen(Activity a, String code) {
+        type(a, R.id.tv_ok_yzm, code.equals("000000") ? "111111" : "000000");
+        click(a, R.id.tv_to_yk);
+        toastIs("验证码错误");
+        waitForAnswers();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(a).getNextStartedActivity());
+    }
+
     private static View withText(View root, String text) {
         if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
             return root;
@@ -185,10 +195,7 @@ public class LoginJobsTest extends AppTest {
         click(regist, R.id.tv_yzm);
         toastIs("验证码已发送");
         String code = server.lastCode("13912345678");
-        type(regist, R.id.tv_ok_yzm, code.equals("000000") ? "111111" : "000000");
-        click(regist, R.id.tv_to_yk);
-        follow(regist, LoginChoiceActivity.class);
-        toastIs("验证码错误");
+        wrongCodeKeepsTheScreen(regist, code);
         assertNull(server.member("13912345678"));
 
         type(regist, R.id.tv_ok_yzm, code);
@@ -206,7 +213,9 @@ public class LoginJobsTest extends AppTest {
         type(reset, R.id.tv_xx, "654321");
         click(reset, R.id.tv_yzm);
         toastIs("验证码已发送");
-        type(reset, R.id.tv_ok_yzm, server.lastCode("13800000000"));
+        String code = server.lastCode("13800000000");
+        wrongCodeKeepsTheScreen(reset, code);
+        type(reset, R.id.tv_ok_yzm, code);
         click(reset, R.id.tv_to_yk);
         LoginActivity login = follow(reset, LoginActivity.class);
         assertEquals("密码修改成功", ShadowToast.getTextOfLatestToast());
