@@ -47,10 +47,11 @@ public class TDAdapter extends BaseQuickAdapter<LJYQBean.ResultBean, BaseViewHol
         helper.setText(R.id.tv_js, "￥" + item.getPay_total());
         try {
             // createtime is in seconds and is scaled to milliseconds, so 1500 becomes 1500000. A
-            // non-numeric value is caught and tv_time keeps its previous text.
+            // non-numeric value is caught and tv_time is emptied, so a reused row shows no other
+            // item's date.
             helper.setText(R.id.tv_time, TimeDateUtils.formatDate(Long.valueOf(item.getCreatetime()) * 1000));
         } catch (Exception e) {
-
+            helper.setText(R.id.tv_time, "");
         }
     }
 }

@@ -66,9 +66,10 @@ public class YhqFrgAdapter extends BaseQuickAdapter<YHQBean.DataBean, BaseViewHo
         helper.setText(R.id.tv_name, "券码：" + item.getCode());
         try {
             // lasttime is in seconds and is scaled to milliseconds. A non-numeric value is caught
-            // and tv_yxq keeps its previous text.
+            // and tv_yxq is emptied, so a reused row shows no other coupon's time.
             helper.setText(R.id.tv_yxq, "使用时间：" + TimeDateUtils.formatDate(Long.valueOf(item.getLasttime()) * 1000));
         } catch (Exception e) {
+            helper.setText(R.id.tv_yxq, "");
         }
     }
 }

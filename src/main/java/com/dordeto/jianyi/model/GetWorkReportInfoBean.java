@@ -46,7 +46,7 @@ public class GetWorkReportInfoBean implements Serializable {
      * copies a value from a raw section into its flat field. So they must run after the raw
      * sections are filled, and they overwrite whatever the matching set method stored.
      */
-    public static class DataBean {
+    public static class DataBean implements Serializable {
 
         private MyDataBean my_data;
         private WrDataBean wr_data;
@@ -398,7 +398,7 @@ public class GetWorkReportInfoBean implements Serializable {
          * Carries its own wcstu_id, separate from the one in wr_data. DataBean.getWcstu_id does
          * not read this one.
          */
-        public static class MyDataBean {
+        public static class MyDataBean implements Serializable {
 
             private String qid;
             private String wcstu_id;
@@ -426,7 +426,7 @@ public class GetWorkReportInfoBean implements Serializable {
          * such as is_die or track_type. The remaining getters return the stored value unchanged,
          * including null.
          */
-        public static class WrDataBean {
+        public static class WrDataBean implements Serializable {
 
             private String wr_id;
             private String wr_content;
@@ -677,7 +677,7 @@ public class GetWorkReportInfoBean implements Serializable {
          * id is a list. DataBean.getType_id passes this same list object into a TypeIdBean, so
          * both see any change.
          */
-        public static class WreDataBean {
+        public static class WreDataBean implements Serializable {
 
             private String content;
             private List<String> id;
@@ -701,7 +701,7 @@ public class GetWorkReportInfoBean implements Serializable {
             }
         }
 
-        public static class WrtelDataBean {
+        public static class WrtelDataBean implements Serializable {
 
             private String content;
             private List<String> id;
@@ -729,7 +729,7 @@ public class GetWorkReportInfoBean implements Serializable {
          * getId and setId read and write the field named type_id. The list passed in is stored
          * itself, not copied.
          */
-        public static class TypeIdBean {
+        public static class TypeIdBean implements Serializable {
 
             private String content;
             private List<String> type_id;
@@ -758,7 +758,7 @@ public class GetWorkReportInfoBean implements Serializable {
          * getId and setId read and write the field named tel_type. The list passed in is stored
          * itself, not copied.
          */
-        public static class TelTypeBean {
+        public static class TelTypeBean implements Serializable {
 
             private String content;
             private List<String> tel_type;
