@@ -116,13 +116,13 @@ class ColorMatrixNode extends EffectChain.Effect {
             final float gScale = endColor[1] - startColor[1];
             final float bScale = endColor[2] - startColor[2];
             // Channels scale by end minus start, and alpha by intensity. Indices 4, 9 and 14 are
-            // the R, G and B offsets of the 4x5 row-major array, so a start component of 0.2 gives
-            // an offset of 60.
+            // the R, G and B offsets of the 4x5 row-major array, scaled to the 0-255 channel range,
+            // so a start component of 0.2 gives an offset of 51.
             tintMatrix.setScale(rScale, gScale, bScale, intensity);
             float[] array = tintMatrix.getArray();
-            array[4] = startColor[0] * 300.0F;
-            array[9] = startColor[1] * 300.0F;
-            array[14] = startColor[2] * 300.0F;
+            array[4] = startColor[0] * 255.0F;
+            array[9] = startColor[1] * 255.0F;
+            array[14] = startColor[2] * 255.0F;
         }
         tintFilter.setColorMatrix(tintMatrix);
         // Below full intensity, the desaturated content is drawn underneath and the

@@ -22,8 +22,7 @@ class GaussianBlurNode extends EffectChain.Effect {
 
     GaussianBlurNode(EffectLayer layer) {
         super(layer, 1);
-        // If several KeyframeParams exist, the last one wins. render reads radiusKeyframes without
-        // a null check.
+        // If several KeyframeParams exist, the last one wins. With none, render blurs nothing.
         for (LayerParam param : layer.params()) {
             if (param instanceof KeyframeParam) {
                 radiusKeyframes = ((FloatKeyframes) ((KeyframeParam) param).keyframes()).animatedValue();
@@ -40,7 +39,7 @@ class GaussianBlurNode extends EffectChain.Effect {
 
     @Override
     public RenderNode render(RenderContext context, boolean origin) {
-        final float radius = radiusKeyframes.value();
+        final float radius = radiusKeyframes != null ? radiusKeyframes.value() : 0;
         // A radius of zero or less clears the filter, so content passes through unblurred.
         if (radius > 0) {
             blurPaint.setMaskFilter(new BlurMaskFilter(radius, BlurMaskFilter.Blur.NORMAL));

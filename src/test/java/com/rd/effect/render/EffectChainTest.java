@@ -139,6 +139,7 @@ public class EffectChainTest {
         assertEquals(5, gaussian.getRadius(), 1e-5);
         assertEquals(BlurMaskFilter.Blur.NORMAL, gaussian.getStyle());
         assertNull(blurOf(layer(29, 0, number(0, 0, 10, 20)), 0));
+        assertNull(blurOf(layer(29, 0), 0));
 
         BlurMaskFilter motion = blurOf(layer(5, 4, number(0, 3.7f), number(0, 50)), 0);
         assertEquals(0.105f, motion.getRadius(), 1e-6);
@@ -170,9 +171,9 @@ public class EffectChainTest {
         assertArrayEquals(half.getArray(), saturation.getColorFilter().getArray(), 1e-6f);
         assertSame(saturation, draws.get(1).node.getContent().getDraws().get(0).paint);
         assertArrayEquals(new float[]{
-                0.8f, 0, 0, 0, 60,
-                0, 0.6f, 0, 0, 120,
-                0, 0, 0.4f, 0, 180,
+                0.8f, 0, 0, 0, 51,
+                0, 0.6f, 0, 0, 102,
+                0, 0, 0.4f, 0, 153,
                 0, 0, 0, 0.5f, 0}, draws.get(1).paint.getColorFilter().getArray(), 1e-4f);
 
         // Full intensity: grey content only through the tint; one colour alone leaves the identity.

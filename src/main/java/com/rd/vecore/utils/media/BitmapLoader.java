@@ -121,12 +121,12 @@ class BitmapLoader {
 
         if (outWidth != maxW || outHeith != maxH) {
             Matrix matrix = new Matrix();
-            // The single factor is the larger of the two ratios, so the aspect ratio is kept. The
-            // result covers maxW by maxH, and one side may exceed its limit. For example,
-            // 3000x1000 into 1500x1000 gives sx 0.5, sy 1.0 and a scale of 1.0.
+            // The single factor is the smaller of the two ratios, so the aspect ratio is kept and
+            // the result fits within maxW by maxH. For example, 3000x1000 into 1500x1000 gives sx
+            // 0.5, sy 1.0 and a scale of 0.5.
             float sx = (float) (((maxW + 0d) / (outWidth + 0d)) * 1d);
             float sy = (float) (((maxH + 0d) / (outHeith + 0d)) * 1d);
-            float sx1 = sx > sy ? sx : sy;
+            float sx1 = sx < sy ? sx : sy;
             matrix.postScale(sx1, sx1);
             BitmapEx bitmap = BitmapEx
                     .createBitmap(in, 0, 0, outWidth, outHeith, matrix, true);
@@ -142,10 +142,12 @@ class BitmapLoader {
     // 旋转、翻转、裁剪
     private static BitmapEx transformBitmap(CanvasSpec canvasSpec, BitmapEx destBmp, int inAngle, Rect clipRect,
                                             FlipType flipType) {
+        // Outside the try, so that running out of memory returns the rotated bitmap, not the
+        // input that the rotation has recycled.
+        BitmapEx transForBmp = destBmp;
         try {
             // 先做旋转 再做裁剪
 
-            BitmapEx transForBmp = destBmp;
             if (0 != inAngle || flipType == FlipType.FLIP_TYPE_VERTICAL || flipType == FlipType.FLIP_TYPE_HORIZONTAL) {
                 Matrix matrix = new Matrix();
                 // The flip is post-applied after the rotation, so it acts on the rotated image.
@@ -214,8 +216,8 @@ class BitmapLoader {
             }
             return transForBmp;
         } catch (OutOfMemoryError e) {
-            // 内存不足时返回传入的bitmap
-            return destBmp;
+            // 内存不足时返回已旋转的bitmap
+            return transForBmp;
         }
     }
 

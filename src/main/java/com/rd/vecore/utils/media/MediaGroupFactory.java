@@ -124,6 +124,10 @@ public class MediaGroupFactory {
                 clipRect = new Rect();
                 MiscUtils.fixClipRect(scaleRectF, mediaObject.getWidth(), mediaObject.getHeight(), clipRect);
             } else if (mediaObject.getAspectRatioFitMode() == AspectRatioFitMode.KEEP_ASPECTRATIO) {
+                // Without a show rect, the item is fitted into the whole output frame.
+                if (scaleRectF == null) {
+                    scaleRectF = new RectF(0, 0, videoSize.width, videoSize.height);
+                }
                 RectF wFrameRect = new RectF();
                 // 改变视频位置
                 float fitVideoAspect = mediaObject.getWidthInternal() / (mediaObject.getHeightInternal() + 0f);

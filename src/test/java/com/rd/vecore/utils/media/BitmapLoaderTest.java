@@ -104,12 +104,12 @@ public class BitmapLoaderTest {
     }
 
     @Test
-    public void scalesToCoverTheCanvasKeepingTheRatio() throws IOException {
+    public void scalesToFitTheCanvasKeepingTheRatio() throws IOException {
         assertSize(200, 200, BitmapLoader.loadBitmap(media(300, 300), new CanvasSpec(200, 200)));
 
-        // A 200 x 100 clip into 100 x 100 already covers the canvas in height, so it stays.
+        // A 200 x 50 clip, too wide for 100 x 100 though short enough, shrinks to fit.
         MediaObject wide = media(400, 200);
-        wide.setClipRectF(new RectF(0, 0, 400, 200));
-        assertSize(200, 100, BitmapLoader.loadBitmap(wide, new CanvasSpec(100, 100)));
+        wide.setClipRectF(new RectF(0, 0, 400, 100));
+        assertSize(100, 25, BitmapLoader.loadBitmap(wide, new CanvasSpec(100, 100)));
     }
 }

@@ -133,5 +133,10 @@ public class MediaGroupFactoryTest {
         media.setShowRectF(new RectF(0, 0, 0.5f, 1));
         // A 640 x 720 show rect takes the middle 960 x 1080 of the picture.
         assertEquals(new Rect(480, 0, 1440, 1080), child(MediaGroupFactory.create(0, 5, media, OUT, null)).getClipRect());
+
+        // Kept in its ratio with no show rect, the whole picture is used.
+        MediaObject kept = video();
+        kept.setAspectRatioFitMode(AspectRatioFitMode.KEEP_ASPECTRATIO);
+        assertEquals(new Rect(0, 0, 1920, 1080), child(MediaGroupFactory.create(0, 5, kept, OUT, null)).getClipRect());
     }
 }
