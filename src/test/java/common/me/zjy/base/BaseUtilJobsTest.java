@@ -13,6 +13,8 @@ import android.widget.ImageView;
 import com.weldanor.edit.AppTest;
 import com.weldanor.edit.R;
 
+import common.me.zjy.base.server.CommonCallback;
+import common.me.zjy.base.server.Router;
 import common.me.zjy.base.updata.CheckUpdata;
 import common.me.zjy.base.updata.UpdateBean;
 import common.me.zjy.base.util.TimeDateUtils;
@@ -25,7 +27,9 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.TimeZone;
 
 public class BaseUtilJobsTest extends AppTest {
@@ -104,6 +108,22 @@ public class BaseUtilJobsTest extends AppTest {
         waitFor(() -> !updates.got.isEmpty());
         EventBus.getDefault().unregister(updates);
         return updates.got.get(0);
+    }
+
+    @Test
+    public void routerGetAsksTheNamedController() {
+        Map<String, String> prm = new HashMap<>();
+        prm.put("catid", "1");
+        List<String> got = new ArrayList<>();
+        new Router<String>().CommonGet("course", prm, "t").execute(new CommonCallback<String>(context()) {
+            @Override
+            public void onResponse(String answer, int id) {
+                got.add(answer);
+            }
+        });
+        waitFor(() -> !got.isEmpty());
+        assertTrue(server.calls().contains("course/index"));
+        assertTrue(got.get(0).contains("新手入门"));
     }
 
     @Test

@@ -142,6 +142,8 @@ public abstract class CommonCallback<T> extends Callback<T> {
         context.startActivity(intent);
     }
     public static Gson gson = null;
+    /** The null-serializing variant, cached apart from gson. */
+    private static Gson gsonSerializeNulls = null;
 
     /**
      * Created lazily and shared. Each adapter is registered for both the boxed and the primitive
@@ -164,8 +166,8 @@ public abstract class CommonCallback<T> extends Callback<T> {
     }
 
     public static Gson buildGsonSerializeNulls() {
-        if (gson == null) {
-            gson = new GsonBuilder()
+        if (gsonSerializeNulls == null) {
+            gsonSerializeNulls = new GsonBuilder()
                     .serializeNulls()
                     .registerTypeAdapter(String.class, new StringDefault0Adapter())
                     .registerTypeAdapter(Integer.class, new IntegerDefault0Adapter())
@@ -176,7 +178,7 @@ public abstract class CommonCallback<T> extends Callback<T> {
                     .registerTypeAdapter(long.class, new LongDefault0Adapter())
                     .create();
         }
-        return gson;
+        return gsonSerializeNulls;
     }
 
 }

@@ -86,11 +86,12 @@ public class Router<T> {
 
     public RequestCall CommonGet(String m,Map<String, String> prm,String tag) {
         BaseReqBean baseReqBean = new BaseReqBean();
-        baseReqBean.setM("upload_pic");
+        baseReqBean.setM(m);
         baseReqBean.setAct("index");
         Map<String, String> prma = new HashMap<>();
-        // Unlike the POST form, the time goes under timestamp, and token is always included, even
-        // when empty.
+        // The controller m with its index action. Unlike the POST form, the time goes under
+        // timestamp, and token is always included, even when empty.
+        prma.put("act",baseReqBean.getAct());
         prma.put("timestamp",baseReqBean.getTime());
         prma.put("controller",baseReqBean.getM());
         prma.put("token",baseReqBean.getToken());
