@@ -80,7 +80,7 @@ public class CommonWebViewActivity extends BaseActivity {
     }
 
     @OnClick(R.id.iv_bac)
-    void on1() {
+    void onBackClick() {
         finish();
     }
 

@@ -34,13 +34,13 @@ public class CommonWebViewActivity_ViewBinding<T extends CommonWebViewActivity> 
     target.mWebView = Utils.findRequiredViewAsType(source, R.id.webview1, "field 'mWebView'", WebView.class);
     target.progressBar = Utils.findRequiredViewAsType(source, R.id.webProgressBar, "field 'progressBar'", ProgressBar.class);
     target.ll_incl = Utils.findRequiredViewAsType(source, R.id.ll_incl, "field 'll_incl'", LinearLayout.class);
-    view = Utils.findRequiredView(source, R.id.iv_bac, "method 'on1'");
+    view = Utils.findRequiredView(source, R.id.iv_bac, "method 'onBackClick'");
     // Kept so unbind() can detach the click listener.
     view2131296840 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.on1();
+        target.onBackClick();
       }
     });
   }
