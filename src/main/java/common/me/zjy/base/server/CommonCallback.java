@@ -66,7 +66,7 @@ public abstract class CommonCallback<T> extends Callback<T> {
             if (TextUtils.equals(errorBean.getErrcode(),"FAIL")){
                 if (TextUtils.equals("sign签名重复使用",errorBean.getErrmsg())){
                 } else {
-                    showToastxxxx(errorBean.getErrmsg());
+                    postToast(errorBean.getErrmsg());
                 }
             } else if(TextUtils.equals(errorBean.getErrcode(),"LOGINFAIL")){
                 // Clears the stored auth before opening the login screen with type set to
@@ -97,11 +97,11 @@ public abstract class CommonCallback<T> extends Callback<T> {
         // validateReponse, which is null if none ran.
         if(!call.isCanceled()){
             if(e instanceof SocketTimeoutException || e instanceof UnknownHostException){
-                showToastxxxx( "网络不给力，请重试");
+                postToast( "网络不给力，请重试");
             }else if(errorBean!=null){
                 if (TextUtils.equals("sign签名重复使用",errorBean.getErrmsg())){
                 } else {
-                    showToastxxxx(errorBean.getErrmsg());
+                    postToast(errorBean.getErrmsg());
                 }
             }
         }
@@ -118,7 +118,7 @@ public abstract class CommonCallback<T> extends Callback<T> {
         intent.putExtras(pBundle);
         BaseActivity.baseActivity.startActivity(intent);
     }
-    protected void showToastxxxx(final String text) {
+    protected void postToast(final String text) {
         try {
 
             // Callbacks may run off the main thread, and posting keeps the Toast on the main
@@ -127,8 +127,7 @@ public abstract class CommonCallback<T> extends Callback<T> {
             handler.post(new Runnable() {
                 @Override
                 public void run() {
-                    Toast toast = Toast.makeText(context, text,Toast.LENGTH_SHORT);
-                    toast.show();
+                    Toast.makeText(context, text,Toast.LENGTH_SHORT).show();
                 }
             });
 
