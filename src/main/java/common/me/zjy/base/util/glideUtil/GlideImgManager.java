@@ -66,11 +66,11 @@ public class GlideImgManager {
     }
 
 	/**
-	 * Here url is a resource id, not an address.
+	 * Loads the drawable resource resId.
 	 */
-	public static void glideLoader(Context context, int url, ImageView iv) {
+	public static void glideLoader(Context context, int resId, ImageView iv) {
 		try {
-			Glide.with(context).load(url).into(iv);
+			Glide.with(context).load(resId).into(iv);
 		} catch (Exception e) {
 		}
 	}
@@ -93,12 +93,12 @@ public class GlideImgManager {
 			Glide.with(context).load(url).into(iv);
 		}
 	}
-	public static void glideLoader(Context context, int url, ImageView iv,
+	public static void glideLoader(Context context, int resId, ImageView iv,
 			int tag) {
 		if (tag == 0) {
-			Glide.with(context).load(url).into(iv); 
+			Glide.with(context).load(resId).into(iv); 
 		} else if (1 == tag) {
-			Glide.with(context).load(url).into(iv);
+			Glide.with(context).load(resId).into(iv);
 		}
 	}
 
