@@ -29,12 +29,9 @@ public class GlideImgManager {
 	 */
 	public static void glideLoaderHeader(Context context, String url, ImageView iv) {
 
-	    RequestOptions options = null;
-	    if(true) {
-	        options = new RequestOptions()
+	    RequestOptions options = new RequestOptions()
                     .error(R.mipmap.def_head)
                     .diskCacheStrategy(DiskCacheStrategy.NONE);
-        }
 
 		Glide.with(context).load(url).apply(options).into(iv);
 	}
@@ -55,12 +52,9 @@ public class GlideImgManager {
                 mip = R.mipmap.iphone;
                 break;
         }
-        RequestOptions options = null;
-        if(true) {
-            options = new RequestOptions()
+        RequestOptions options = new RequestOptions()
                     .error(mip)
                     .diskCacheStrategy(DiskCacheStrategy.NONE);
-        }
 
         Glide.with(context).load(url).apply(options).into(iv);
     }
