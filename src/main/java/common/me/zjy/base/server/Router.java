@@ -141,13 +141,11 @@ public class Router<T> {
     }
     public static String getAppInfo() {
         String name = "";
-        int code = 0;
         try {
 //        获取包名,获取packageInfo （versionCode,versionName）
             String pkName = App.getInstance().getPackageName();
             PackageInfo packageInfo = App.getInstance().getPackageManager().getPackageInfo(pkName, 0);
             name = packageInfo.versionName;
-            code = packageInfo.versionCode;
         }catch (Exception e){
 
         }
