@@ -30,8 +30,7 @@ public class CheckUpdata {
         return checkUpdata;
     }
     public void isUpdate(Context context){
-        Router router = new Router();
-        router.CheckUpdate().
+        Router.CheckUpdate().
                 execute(new CommonCallback<String>(context) {
                     @Override
                     public void onResponse(final String bean,int id) {
