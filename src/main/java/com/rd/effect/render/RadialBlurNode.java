@@ -31,13 +31,13 @@ class RadialBlurNode extends EffectChain.Effect {
         super(layer, 1);
         // Param 0 is not read. Params 1, 2 and 3 are amount, center and scale flag.
         if (layer.params().size() >= 4) {
-            LayerParam countParam = layer.params().get(1);
-            if (countParam instanceof KeyframeParam) {
-                amountKeyframes = ((FloatKeyframes) ((KeyframeParam) countParam).keyframes()).animatedValue();
+            LayerParam amountParam = layer.params().get(1);
+            if (amountParam instanceof KeyframeParam) {
+                amountKeyframes = ((FloatKeyframes) ((KeyframeParam) amountParam).keyframes()).animatedValue();
             }
-            LayerParam distanceParam = layer.params().get(2);
-            if (distanceParam instanceof PointKeyframesParam) {
-                centerKeyframes = ((PointKeyframes) ((PointKeyframesParam) distanceParam).keyframes()).animatedValue();
+            LayerParam centerParam = layer.params().get(2);
+            if (centerParam instanceof PointKeyframesParam) {
+                centerKeyframes = ((PointKeyframes) ((PointKeyframesParam) centerParam).keyframes()).animatedValue();
             }
             LayerParam scaleParam = layer.params().get(3);
             if (scaleParam instanceof BooleanParam) {
