@@ -47,10 +47,10 @@ public class EffectChain {
             }
             // Collections.sort is stable, so effects with equal order keep their layer order.
             // Order-0 mesh effects run before order-1 passes.
-            Collections.sort(effects, new Comparator() {
+            Collections.sort(effects, new Comparator<Effect>() {
                 @Override
-                public int compare(Object o1, Object o2) {
-                    return compareOrder((Effect) o1, (Effect) o2);
+                public int compare(Effect o1, Effect o2) {
+                    return compareOrder(o1, o2);
                 }
 
                 public int compareOrder(Effect o1, Effect o2) {
