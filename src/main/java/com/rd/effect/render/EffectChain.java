@@ -134,7 +134,7 @@ public class EffectChain {
         }
 
         @Override
-        public boolean drawMesh(Canvas canvas, int vertexCount, int indexCount, float[] vertices, Paint paint) {
+        public boolean drawMesh(Canvas canvas, int meshWidth, int meshHeight, float[] vertices, Paint paint) {
             return false;
         }
     }
