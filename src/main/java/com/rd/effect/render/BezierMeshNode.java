@@ -42,14 +42,14 @@ class BezierMeshNode extends EffectChain.Effect {
     }
 
     @Override
-    public void update(float v) {
+    public void update(float frameTime) {
         // Layers short of params have no keyframes to update.
         if (pointKeyframes == null) {
             return;
         }
         for (AnimatedValue<PointF, PointF> pointKeyframe : pointKeyframes) {
             if (pointKeyframe != null) {
-                pointKeyframe.update(v);
+                pointKeyframe.update(frameTime);
             }
         }
     }

@@ -67,16 +67,16 @@ class ColorMatrixNode extends EffectChain.Effect {
     }
 
     @Override
-    public void update(float v) {
+    public void update(float frameTime) {
         if (amount != null) {
-            amount.update(v);
+            amount.update(frameTime);
         }
         if (startKeyframes != null) {
-            startKeyframes.update(v);
+            startKeyframes.update(frameTime);
         }
 
         if (endKeyframes != null) {
-            endKeyframes.update(v);
+            endKeyframes.update(frameTime);
         }
     }
 

@@ -153,7 +153,7 @@ public class EffectChain {
             this.order = passCount;
         }
 
-        public abstract void update(float v);
+        public abstract void update(float frameTime);
 
         /**
          * The defaults report nothing drawn, which the chain treats as a skipped effect.

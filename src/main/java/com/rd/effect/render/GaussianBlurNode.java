@@ -31,9 +31,9 @@ class GaussianBlurNode extends EffectChain.Effect {
     }
 
     @Override
-    public void update(float v) {
+    public void update(float frameTime) {
         if (radiusKeyframes != null) {
-            radiusKeyframes.update(v);
+            radiusKeyframes.update(frameTime);
         }
     }
 

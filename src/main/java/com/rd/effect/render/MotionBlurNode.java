@@ -38,12 +38,12 @@ class MotionBlurNode extends EffectChain.Effect {
     }
 
     @Override
-    public void update(float v) {
+    public void update(float frameTime) {
         if (distanceKeyframes != null) {
-            distanceKeyframes.update(v);
+            distanceKeyframes.update(frameTime);
         }
         if (countKeyframes != null) {
-            countKeyframes.update(v);
+            countKeyframes.update(frameTime);
         }
     }
 

@@ -49,12 +49,12 @@ class RadialBlurNode extends EffectChain.Effect {
     }
 
     @Override
-    public void update(float v) {
+    public void update(float frameTime) {
         if (amountKeyframes != null) {
-            amountKeyframes.update(v);
+            amountKeyframes.update(frameTime);
         }
         if (centerKeyframes != null) {
-            centerKeyframes.update(v);
+            centerKeyframes.update(frameTime);
         }
     }
 
