@@ -33,12 +33,12 @@ public class ImageAssetCache {
      */
     private static final Object bitmapCacheLock = new Object(), secondaryCacheLock = new Object();
     private final Map<String, BitmapEx> memoryBitmaps = new HashMap<>();
-    private String path;
+    private String basePath;
     private LruCache<String, BitmapEx> bitmapCache, secondaryCache;
     private ArrayList<String> secondaryNames = null;
     private boolean useBitmapCache = true;
     private ImageLoader loader;
-    private ArrayList<String> _failedPaths = new ArrayList<>();
+    private ArrayList<String> failedPaths = new ArrayList<>();
     private final Context context;
     private final Map<String, CanvasSpec> assetRequests;
     private LayerProvider layerProvider;
@@ -49,7 +49,7 @@ public class ImageAssetCache {
     private boolean lowMemory;
 
     //region Constructor and Caches
-    public ImageAssetCache(Context context, ImageLoader asyncLoader, Map<String, CanvasSpec> assetRequests, boolean lowMemory) {
+    public ImageAssetCache(Context context, ImageLoader loader, Map<String, CanvasSpec> assetRequests, boolean lowMemory) {
         this.lowMemory = lowMemory;
         this.context = context;
         // The secondary cache is created only here. fetchSecondary and clear dereference it
@@ -58,7 +58,7 @@ public class ImageAssetCache {
             createCaches();
         }
         this.assetRequests = assetRequests;
-        setLoader(asyncLoader);
+        setLoader(loader);
     }
 
     private void createCaches() {
@@ -141,12 +141,12 @@ public class ImageAssetCache {
         secondaryNames = secondaries;
     }
 
-    public void setBasePath(String path) {
-        this.path = path;
+    public void setBasePath(String basePath) {
+        this.basePath = basePath;
         // Appends a trailing slash so loadBitmap can concatenate path and file name. Null or empty
         // paths are left unchanged.
-        if (!TextUtils.isEmpty(path) && this.path.charAt(this.path.length() - 1) != '/') {
-            this.path += '/';
+        if (!TextUtils.isEmpty(basePath) && this.basePath.charAt(this.basePath.length() - 1) != '/') {
+            this.basePath += '/';
         }
     }
 
@@ -264,35 +264,35 @@ public class ImageAssetCache {
     //region file read
 
 
-    private ImageLoader.LoadResult loadBitmap(CanvasSpec req, boolean deffer) {
+    private ImageLoader.LoadResult loadBitmap(CanvasSpec req, boolean deferred) {
 
         BitmapEx value = null;
-        if (TextUtils.isEmpty(path)) {
+        if (TextUtils.isEmpty(basePath)) {
             return null;
         }
         String fileName = req.getPath();
-        String uriString = path + fileName;
+        String filePath = basePath + fileName;
         // A file that failed to open or decode is skipped until clear() empties this list.
-        if (_failedPaths.contains(fileName)) {
+        if (failedPaths.contains(fileName)) {
             return null;
         }
         InputStream is = null;
         try {
             // An absolute base path reads from the file system. Otherwise the path is taken
             // relative to the app's assets.
-            if (path.startsWith("/")) {
-                is = new FileInputStream(uriString);
+            if (basePath.startsWith("/")) {
+                is = new FileInputStream(filePath);
             } else {
-                is = context.getAssets().open(uriString);
+                is = context.getAssets().open(filePath);
             }
             value = decodeStream(is);
         } catch (IOException e) {
             Log.w("ImageAssetManager", "readJPGById>Unable to open", e);
-            _failedPaths.add(fileName);
+            failedPaths.add(fileName);
             return null;
         } catch (Exception e) {
             Log.w("ImageAssetManager", "readJPGById:  exception:" + e);
-            _failedPaths.add(fileName);
+            failedPaths.add(fileName);
             return null;
         } finally {
             if (is != null) {
@@ -307,7 +307,7 @@ public class ImageAssetCache {
             return null;
         }
 
-        if (deffer) {
+        if (deferred) {
             putSecondary(req.getKey(), value);
         } else {
             putBitmap(req.getKey(), value);
@@ -353,7 +353,7 @@ public class ImageAssetCache {
             secondaryNames = null;
         }
 
-        if(_failedPaths!=null)_failedPaths.clear();
+        if(failedPaths!=null)failedPaths.clear();
         if (loader != null) {
             loader.clear();
         }
@@ -361,9 +361,9 @@ public class ImageAssetCache {
     //endregion
 
 
-    public boolean matches(Context context2) {
-        return (context2 == null && context == null)
-                || context.equals(context2);
+    public boolean matches(Context otherContext) {
+        return (otherContext == null && context == null)
+                || context.equals(otherContext);
     }
 
     private BitmapEx putBitmap(String key, BitmapEx value) {
