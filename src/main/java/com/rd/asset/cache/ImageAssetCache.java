@@ -2,6 +2,7 @@ package com.rd.asset.cache;
 
 import android.content.Context;
 import android.text.TextUtils;
+import android.util.DisplayMetrics;
 import android.util.Log;
 import android.util.LruCache;
 
@@ -318,7 +319,7 @@ public class ImageAssetCache {
     private BitmapEx decodeStream(final InputStream is) throws Exception {
         BitmapExFactory.Options bmpFactoryOptions = new BitmapExFactory.Options();
         bmpFactoryOptions.inScaled = true;
-        bmpFactoryOptions.inDensity = 160;
+        bmpFactoryOptions.inDensity = DisplayMetrics.DENSITY_DEFAULT;
         return BitmapExFactory.decodeStream(is, null, bmpFactoryOptions);
 
     }
