@@ -51,9 +51,9 @@ public class TypefaceLoader {
                     typeface = fallbackLoader.fallbackTypeface(name);
                 }
                  if (fallbackLoader != null && typeface == null) {
-                    String fnt = fallbackLoader.assetPath(name);
-                    if (fnt != null) {
-                        typeface = Typeface.createFromAsset(assets, fnt);
+                    String assetPath = fallbackLoader.assetPath(name);
+                    if (assetPath != null) {
+                        typeface = Typeface.createFromAsset(assets, assetPath);
                     }
                 }
                 if (typeface == null) {
