@@ -34,26 +34,26 @@ public class MediaGroupFactory {
         mGroup.enableRepeat(true);
         mGroup.enableNoneDefaultOutput(true);
         mGroup.setDisAspectRatio(videoSize.width / (videoSize.height + 0f));
-        // groupDuration holds an end time, not a length. It is the earlier of starttime +
+        // groupEndTime is the earlier of starttime +
         // progressScale and the item's natural end. For example, starttime 10, timeline offset 0,
         // line duration 5 and progressScale 8 give a range of 10000–15000 ms.
         float fromTime = starttime + mediaObject.getTimelineFrom();
-        float intrinsicDuration = mediaObject.getLineDuration();
+        float lineDuration = mediaObject.getLineDuration();
 
-        float groupDuration;
+        float groupEndTime;
 
         // A line duration of zero or less falls back to getDuration().
-        if (intrinsicDuration > 0) {
+        if (lineDuration > 0) {
             float toTime = starttime + progressScale;
-            float originalToTime = intrinsicDuration + fromTime;
-            groupDuration = Math.min(toTime, originalToTime);        // 分片时间（于总时间轴）
+            float originalToTime = lineDuration + fromTime;
+            groupEndTime = Math.min(toTime, originalToTime);        // 分片时间（于总时间轴）
         } else {
             float toTime = starttime + progressScale;
             float originalToTime = mediaObject.getDuration() + fromTime;
-            groupDuration = Math.min(toTime, originalToTime);
+            groupEndTime = Math.min(toTime, originalToTime);
         }
 
-        mGroup.setTimelineRange(MiscUtils.s2ms(fromTime), MiscUtils.s2ms(groupDuration));
+        mGroup.setTimelineRange(MiscUtils.s2ms(fromTime), MiscUtils.s2ms(groupEndTime));
 
         ImageObject imageObject;
         // Every non-video type, motion images included, is built as a static ImageObject.
@@ -146,7 +146,7 @@ public class MediaGroupFactory {
         }
 
         // This range is relative to the group. The 10–15 s example above gives 0–5000 ms.
-        imageObject.setTimelineRange(0, MiscUtils.s2ms(groupDuration - fromTime));
+        imageObject.setTimelineRange(0, MiscUtils.s2ms(groupEndTime - fromTime));
         imageObject.setAngle(mediaObject.getOriginalAngle());
         imageObject.enableRepeat(true);
 
@@ -174,7 +174,7 @@ public class MediaGroupFactory {
                 final int audioEnd = MiscUtils
                         .s2ms(fromTime) + (imageObject.getTimeEnd() - start);
                 soundObject.setTimelineRange(audioStart,
-                        Math.min(audioEnd, MiscUtils.s2ms(groupDuration)));
+                        Math.min(audioEnd, MiscUtils.s2ms(groupEndTime)));
                 soundObject.setAudioType(2);
                 soundObject.setMixFactor(mediaObject.getMixFactor());
                 soundObjects.add(soundObject);
