@@ -81,15 +81,15 @@ public class MediaGroupFactory {
         RectF scaleRectF = null;
         if (mediaObject.isShowByRectF()) {
             scaleRectF = mediaObject.getShowRectF();
-            AspectRatioFitMode model = mediaObject.getAspectRatioFitMode();
-            if (model == AspectRatioFitMode.KEEP_ASPECTRATIO_EXPANDING) {
+            AspectRatioFitMode fitMode = mediaObject.getAspectRatioFitMode();
+            if (fitMode == AspectRatioFitMode.KEEP_ASPECTRATIO_EXPANDING) {
                 imageObject.setLayoutMode(2);
                 // In both fit modes, an empty show rect defaults to the full unit rect. It is then
                 // mapped against the output frame's pixel size.
                 if (scaleRectF == null || scaleRectF.isEmpty()) {
                     scaleRectF = new RectF(0, 0, 1, 1);
                 }
-            } else if (model == AspectRatioFitMode.KEEP_ASPECTRATIO) {
+            } else if (fitMode == AspectRatioFitMode.KEEP_ASPECTRATIO) {
                 imageObject.setLayoutMode(1);
                 if (scaleRectF == null || scaleRectF.isEmpty()) {
                     scaleRectF = new RectF(0, 0, 1, 1);
@@ -128,15 +128,15 @@ public class MediaGroupFactory {
                 if (scaleRectF == null) {
                     scaleRectF = new RectF(0, 0, videoSize.width, videoSize.height);
                 }
-                RectF wFrameRect = new RectF();
+                RectF fittedRect = new RectF();
                 // 改变视频位置
                 float fitVideoAspect = mediaObject.getWidthInternal() / (mediaObject.getHeightInternal() + 0f);
                 AspectFitter.fitRect(scaleRectF.width(), scaleRectF.height(), fitVideoAspect,
-                        wFrameRect);
+                        fittedRect);
                 // The fitted frame is offset by the show rect's origin, so it lies inside that
                 // rect.
-                scaleRectF = new RectF(scaleRectF.left + wFrameRect.left, scaleRectF.top + wFrameRect.top,
-                        scaleRectF.left + wFrameRect.right, scaleRectF.top + wFrameRect.bottom);
+                scaleRectF = new RectF(scaleRectF.left + fittedRect.left, scaleRectF.top + fittedRect.top,
+                        scaleRectF.left + fittedRect.right, scaleRectF.top + fittedRect.bottom);
                 clipRect = new Rect(0, 0, mediaObject.getWidth(), mediaObject.getHeight());
 
             } else {
