@@ -98,9 +98,7 @@ public class MediaGroupFactory {
                 imageObject.setLayoutMode(0);
             }
             if (scaleRectF != null && !scaleRectF.isEmpty()) {
-                RectF tempRectF = scaleRectF;
-                Rect tempRect = new Rect(0, 0, videoSize.width, videoSize.height);
-                scaleRectF = RectMapper.mapRect(tempRectF, tempRect);
+                scaleRectF = RectMapper.mapRect(scaleRectF, new Rect(0, 0, videoSize.width, videoSize.height));
             } else {
                 scaleRectF = null;
             }
@@ -119,7 +117,6 @@ public class MediaGroupFactory {
         } else {
 
             Rect clipRect;
-            Rect inVideoRect = new Rect(0, 0, mediaObject.getWidth(), mediaObject.getHeight());
             if (mediaObject.getAspectRatioFitMode() == AspectRatioFitMode.KEEP_ASPECTRATIO_EXPANDING) {
                 clipRect = new Rect();
                 MiscUtils.fixClipRect(scaleRectF, mediaObject.getWidth(), mediaObject.getHeight(), clipRect);
@@ -155,8 +152,6 @@ public class MediaGroupFactory {
             ((VideoObject) imageObject).setAudioMute(true);
         }
 
-        if (scaleRectF != null && !scaleRectF.isEmpty()) {
-        }
         // The layout mode ends at 0 whatever the branches above set.
         imageObject.setLayoutMode(0);
 
