@@ -93,16 +93,16 @@ class BitmapLoader {
             clipRect = toScaledRect(clipRectangle, ratio);
         }
 
-        BitmapEx transforedBmp = transformBitmap(canvasSpec, destBmp, mediaObject.getAngleInternal(), clipRect,
+        BitmapEx transformedBmp = transformBitmap(canvasSpec, destBmp, mediaObject.getAngleInternal(), clipRect,
                                                  mediaObject.getFlipType());
 
         // transformBitmap may have recycled destBmp already, or may return it unchanged after
         // running out of memory. Both checks are needed before releasing it.
-        if (transforedBmp != destBmp && !destBmp.isRecycled()) {
+        if (transformedBmp != destBmp && !destBmp.isRecycled()) {
             destBmp.recycle();
         }
 
-        destBmp = transforedBmp;
+        destBmp = transformedBmp;
 
         if (destBmp.getWidth() > maxW || destBmp.getHeight() > maxH) {
             destBmp = scaleToFit(destBmp, maxW, maxH);
@@ -117,19 +117,19 @@ class BitmapLoader {
     private static BitmapEx scaleToFit(BitmapEx in, int maxW, int maxH) {
 
         int outWidth = in.getWidth();
-        int outHeith = in.getHeight();
+        int outHeight = in.getHeight();
 
-        if (outWidth != maxW || outHeith != maxH) {
+        if (outWidth != maxW || outHeight != maxH) {
             Matrix matrix = new Matrix();
             // The single factor is the smaller of the two ratios, so the aspect ratio is kept and
             // the result fits within maxW by maxH. For example, 3000x1000 into 1500x1000 gives sx
             // 0.5, sy 1.0 and a scale of 0.5.
             float sx = (float) (((maxW + 0d) / (outWidth + 0d)) * 1d);
-            float sy = (float) (((maxH + 0d) / (outHeith + 0d)) * 1d);
-            float sx1 = sx < sy ? sx : sy;
-            matrix.postScale(sx1, sx1);
+            float sy = (float) (((maxH + 0d) / (outHeight + 0d)) * 1d);
+            float scale = sx < sy ? sx : sy;
+            matrix.postScale(scale, scale);
             BitmapEx bitmap = BitmapEx
-                    .createBitmap(in, 0, 0, outWidth, outHeith, matrix, true);
+                    .createBitmap(in, 0, 0, outWidth, outHeight, matrix, true);
             // The input is recycled only when a new bitmap was created.
             if (bitmap != in) {
                 in.recycle();
@@ -172,9 +172,9 @@ class BitmapLoader {
                 final int left = Math.max(0, clipRect.left);
                 final int top = Math.max(0, clipRect.top);
                 final int clipWidth = Math.min(transForBmp.getWidth(), clipRect.width());
-                final int clipheight = Math.min(clipRect.height(), transForBmp.getHeight());
+                final int clipHeight = Math.min(clipRect.height(), transForBmp.getHeight());
 
-                BitmapEx transForClipBmp = BitmapEx.createBitmap(transForBmp, left, top, clipWidth, clipheight);
+                BitmapEx transForClipBmp = BitmapEx.createBitmap(transForBmp, left, top, clipWidth, clipHeight);
                 if (transForClipBmp != transForBmp) {
                     transForBmp.recycle();
                     transForBmp = transForClipBmp;
@@ -205,10 +205,10 @@ class BitmapLoader {
             final int left = Math.max(0, crop.left);
             final int top = Math.max(0, crop.top);
             final int clipWidth = Math.min(destWidth, crop.width());
-            final int clipheight = Math.min(crop.height(), destHeight);
+            final int clipHeight = Math.min(crop.height(), destHeight);
 
             // Crop for canvas spec ratio.
-            BitmapEx transForClipBmp = BitmapEx.createBitmap(transForBmp, left, top, clipWidth, clipheight);
+            BitmapEx transForClipBmp = BitmapEx.createBitmap(transForBmp, left, top, clipWidth, clipHeight);
 
             if (transForClipBmp != transForBmp) {
                 transForBmp.recycle();
