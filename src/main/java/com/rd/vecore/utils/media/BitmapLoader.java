@@ -144,7 +144,7 @@ class BitmapLoader {
                                             FlipType flipType) {
         // Outside the try, so that running out of memory returns the rotated bitmap, not the
         // input that the rotation has recycled.
-        BitmapEx transForBmp = destBmp;
+        BitmapEx transformedBmp = destBmp;
         try {
             // 先做旋转 再做裁剪
 
@@ -159,9 +159,9 @@ class BitmapLoader {
                 } else if (flipType == FlipType.FLIP_TYPE_HORIZONTAL) {
                     matrix.postScale(-1, 1);
                 }
-                transForBmp = BitmapEx
+                transformedBmp = BitmapEx
                         .createBitmap(destBmp, 0, 0, destBmp.getWidth(), destBmp.getHeight(), matrix, true);
-                if (transForBmp != destBmp && !destBmp.isRecycled()) {
+                if (transformedBmp != destBmp && !destBmp.isRecycled()) {
                     destBmp.recycle();
                 }
             }
@@ -171,21 +171,21 @@ class BitmapLoader {
 
                 final int left = Math.max(0, clipRect.left);
                 final int top = Math.max(0, clipRect.top);
-                final int clipWidth = Math.min(transForBmp.getWidth(), clipRect.width());
-                final int clipHeight = Math.min(clipRect.height(), transForBmp.getHeight());
+                final int clipWidth = Math.min(transformedBmp.getWidth(), clipRect.width());
+                final int clipHeight = Math.min(clipRect.height(), transformedBmp.getHeight());
 
-                BitmapEx transForClipBmp = BitmapEx.createBitmap(transForBmp, left, top, clipWidth, clipHeight);
-                if (transForClipBmp != transForBmp) {
-                    transForBmp.recycle();
-                    transForBmp = transForClipBmp;
+                BitmapEx clippedBmp = BitmapEx.createBitmap(transformedBmp, left, top, clipWidth, clipHeight);
+                if (clippedBmp != transformedBmp) {
+                    transformedBmp.recycle();
+                    transformedBmp = clippedBmp;
                 }
 
-                return transForBmp;
+                return transformedBmp;
             }
 
 
-            int destWidth = transForBmp.getWidth();
-            int destHeight = transForBmp.getHeight();
+            int destWidth = transformedBmp.getWidth();
+            int destHeight = transformedBmp.getHeight();
             float disAspectRatio = 1.0f;
             // From both loaders canvasSpec is never null here, since computeCanvasSize has already
             // dereferenced it. A null spec would crop to 1:1. The comparison uses exact float
@@ -194,7 +194,7 @@ class BitmapLoader {
             if (null != canvasSpec) {
                 disAspectRatio = canvasSpec.getWidth() / (canvasSpec.getHeight() + 0.0f);
                 if (disAspectRatio == (destWidth + 0.0f) / destHeight) {
-                    return transForBmp;
+                    return transformedBmp;
                 }
             }
 
@@ -208,16 +208,16 @@ class BitmapLoader {
             final int clipHeight = Math.min(crop.height(), destHeight);
 
             // Crop for canvas spec ratio.
-            BitmapEx transForClipBmp = BitmapEx.createBitmap(transForBmp, left, top, clipWidth, clipHeight);
+            BitmapEx clippedBmp = BitmapEx.createBitmap(transformedBmp, left, top, clipWidth, clipHeight);
 
-            if (transForClipBmp != transForBmp) {
-                transForBmp.recycle();
-                transForBmp = transForClipBmp;
+            if (clippedBmp != transformedBmp) {
+                transformedBmp.recycle();
+                transformedBmp = clippedBmp;
             }
-            return transForBmp;
+            return transformedBmp;
         } catch (OutOfMemoryError e) {
             // 内存不足时返回已旋转的bitmap
-            return transForBmp;
+            return transformedBmp;
         }
     }
 
