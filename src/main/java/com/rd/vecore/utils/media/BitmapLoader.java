@@ -124,8 +124,8 @@ class BitmapLoader {
             // The single factor is the smaller of the two ratios, so the aspect ratio is kept and
             // the result fits within maxW by maxH. For example, 3000x1000 into 1500x1000 gives sx
             // 0.5, sy 1.0 and a scale of 0.5.
-            float sx = (float) (((maxW + 0d) / (outWidth + 0d)) * 1d);
-            float sy = (float) (((maxH + 0d) / (outHeight + 0d)) * 1d);
+            float sx = (float) ((maxW + 0d) / (outWidth + 0d));
+            float sy = (float) ((maxH + 0d) / (outHeight + 0d));
             float scale = sx < sy ? sx : sy;
             matrix.postScale(scale, scale);
             BitmapEx bitmap = BitmapEx
