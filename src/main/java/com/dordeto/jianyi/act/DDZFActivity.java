@@ -72,7 +72,7 @@ public class DDZFActivity extends BaseActivity {
     @Override
     protected void onResload() {
         // The extras levelid, level_title and price are read here. price must parse as a double
-        // for act2 to show an amount.
+        // for loadCoupons to show an amount.
         levelid = getIntent().getStringExtra("levelid");
 
         level_title = getIntent().getStringExtra("level_title");
@@ -82,8 +82,8 @@ public class DDZFActivity extends BaseActivity {
 
         tv_title_top.setText("支付");
 
-        // act2 runs only after price is set, because it filters coupons against it.
-        act2();
+        // loadCoupons runs only after price is set, because it filters coupons against it.
+        loadCoupons();
     }
 
     @BindView(R.id.tv_title_top)
@@ -142,7 +142,7 @@ public class DDZFActivity extends BaseActivity {
                 checkbox_zfb.setChecked(false);
                 checkbox_xx.setChecked(false);
                 // Three fields record the choice and must be kept in step. zfType is 0/1/2,
-                // pay_type (2 wx, 1 ali, 3 offline) picks how act parses the reply, and paytype is
+                // pay_type (2 wx, 1 ali, 3 offline) picks how placeOrder parses the reply, and paytype is
                 // the action name sent to the server.
                 zfType = 0;
                 pay_type = 2;
@@ -169,7 +169,7 @@ public class DDZFActivity extends BaseActivity {
                 break;
             case R.id.tv_to_yk://支付
 
-                act();
+                placeOrder();
                 break;
         }
     }
@@ -219,7 +219,7 @@ public class DDZFActivity extends BaseActivity {
 
     String paytype = "ali";
 
-    public void act() {
+    public void placeOrder() {
         Map<String, String> prm = new HashMap<>();
         prm.put("levelid", levelid + "");
 
@@ -272,7 +272,7 @@ public class DDZFActivity extends BaseActivity {
         });
     }
 
-    public void act2() {
+    public void loadCoupons() {
         Map<String, String> prm = new HashMap<>();
         prm.put("status", "1");
         new Router<>().CommonPost("ticket", "myticket", prm, this).execute(new CommonCallback<String>(this) {

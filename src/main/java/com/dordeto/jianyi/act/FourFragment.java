@@ -95,7 +95,7 @@ public class FourFragment extends BaseFragment {
                 openActivity(SetGRXXActivity.class);
                 break;
             case R.id.tv_1:
-                // isVip is set only by act(). Until that response arrives it stays false, so tv_1
+                // isVip is set only by loadMember(). Until that response arrives it stays false, so tv_1
                 // shows the membership prompt.
                 if(isVip){
                     openActivity(FXZXActivity.class);
@@ -203,7 +203,7 @@ public class FourFragment extends BaseFragment {
             ll_login.setVisibility(View.VISIBLE);
             iv_set.setVisibility(View.VISIBLE);
             // The profile request runs only for logged-in users.
-            act();
+            loadMember();
         } else {
             tv_to_login.setVisibility(View.VISIBLE);
             ll_login.setVisibility(View.GONE);
@@ -227,7 +227,7 @@ public class FourFragment extends BaseFragment {
      * Posts member/index, then fills the name, avatar and level badge, and stores the VIP flag and
      * phone number in App.
      */
-    public void act() {
+    public void loadMember() {
         Map<String, String> prm = new HashMap<>();
         new Router<String>().CommonPost("member", "index", prm, getActivity()).execute(new CommonCallback<String>(getActivity()) {
             @Override
@@ -285,7 +285,7 @@ public class FourFragment extends BaseFragment {
         });
     }
 
-    public void act1() {
+    public void loadLevels() {
         Map<String, String> prm = new HashMap<>();
         new Router<String>().CommonPost("member", "level", prm, getActivity()).execute(new CommonCallback<String>(getActivity()) {
             @Override

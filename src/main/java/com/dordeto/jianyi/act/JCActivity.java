@@ -77,7 +77,7 @@ public class JCActivity extends BaseActivity {
         EventBus.getDefault().register(this);
         // The pager and tabs are set up only after the response arrives. Until then the ViewPager
         // has no adapter.
-        act();
+        loadCourses();
 
     }
 
@@ -151,7 +151,7 @@ public class JCActivity extends BaseActivity {
     }
 
 
-    public void act() {
+    public void loadCourses() {
         Map<String, String> prm = new HashMap<>();
         new Router<String>().CommonPost("course", "index", prm, this).execute(new CommonCallback<String>(this) {
             @Override
@@ -192,7 +192,7 @@ public class JCActivity extends BaseActivity {
         public Fragment getItem(int position) {
 
 
-            // Each page gets its category's catid, in the same order as the tabs built in act().
+            // Each page gets its category's catid, in the same order as the tabs built in loadCourses().
             Fragment f = RYGLFragment.getInstance(category.get(position).getCatid());
 
 
@@ -201,7 +201,7 @@ public class JCActivity extends BaseActivity {
 
         @Override
         public int getCount() {
-            // The count reads the shared category list, so it changes as soon as act() replaces
+            // The count reads the shared category list, so it changes as soon as loadCourses() replaces
             // that list.
             return category.size();
         }

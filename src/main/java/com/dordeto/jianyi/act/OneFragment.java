@@ -148,17 +148,17 @@ public class OneFragment extends BaseFragment {
         super.onStart();
         // Member data is refetched on every start, but only once an auth value is present.
         if (!TextUtils.isEmpty(App.getInstance().getAut())) {
-            actv();
+            loadMember();
         }
     }
 
     @Override
     protected void onInitData() {
         shareDialog = new ShareDialog(getActivity());
-        // Adapters must exist before act() and the list model start, because their callbacks call
+        // Adapters must exist before loadIndex() and the list model start, because their callbacks call
         // setNewData on them.
         initRecycle();
-        act();
+        loadIndex();
         mModel = new ListDataModel(new ICallBack<DataBean>() {
             @Override
             public void onSuccess(List<DataBean> list) {
@@ -241,7 +241,7 @@ public class OneFragment extends BaseFragment {
         oneJCAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapterd, View view, int position) {
-                // Items are the course list set in act(), so the cast matches that data.
+                // Items are the course list set in loadIndex(), so the cast matches that data.
                 OneFrgBean.ResultBean.CourseBean bean = (OneFrgBean.ResultBean.CourseBean) adapterd.getItem(position);
                 Bundle b = new Bundle();
                 b.putString("title", bean.getName());
@@ -258,7 +258,7 @@ public class OneFragment extends BaseFragment {
         EventBus.getDefault().unregister(this);
     }
 
-    public void act() {
+    public void loadIndex() {
         Map<String, String> prm = new HashMap<>();
         prm.put("phone_flag", CommonUtility.getUniqueId(getActivity()));
         prm.put("appid", App.getInstance().getAppid());
@@ -286,7 +286,7 @@ public class OneFragment extends BaseFragment {
         );
     }
 
-    public void actv() {
+    public void loadMember() {
         Map<String, String> prm = new HashMap<>();
         new Router<String>().CommonPost("member", "index", prm, getActivity()).execute(
                 new CommonCallback<String>(getActivity()) {
@@ -321,7 +321,7 @@ public class OneFragment extends BaseFragment {
         );
     }
 
-    public void act1() {
+    public void loadShare() {
         Map<String, String> prm = new HashMap<>();
         new Router<String>().CommonPost("index", "share", prm, getActivity()).execute(
                 new CommonCallback<String>(getActivity()) {

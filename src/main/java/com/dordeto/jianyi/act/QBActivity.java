@@ -119,7 +119,7 @@ public class QBActivity extends BaseActivity {
                         flag="2";
                         break;
                 }
-                act();
+                loadRecords();
             }
 
             @Override
@@ -138,7 +138,7 @@ public class QBActivity extends BaseActivity {
         StatusBarUtil.setColor(this, getResources().getColor(R.color.defbac),0);
         init();
         // First load: page 1 with the default flag "1", the first tab.
-        act();
+        loadRecords();
     }
 
     @Override
@@ -174,7 +174,7 @@ public class QBActivity extends BaseActivity {
                 index=1;
                 // The indicator is closed at once, before the request returns.
                 refreshLayout.finishRefresh();
-                act();
+                loadRecords();
             }
         });
         refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
@@ -183,7 +183,7 @@ public class QBActivity extends BaseActivity {
                 // Moves to the next page, so its response appends.
                 index++;
                 refreshLayout.finishLoadMore();
-                act();
+                loadRecords();
             }
         });
     }
@@ -195,7 +195,7 @@ public class QBActivity extends BaseActivity {
     /**
      * Posts member/income_trace for page index, 20 items per page, of the kind given by flag.
      */
-    public void act() {
+    public void loadRecords() {
         Map<String, String> prm = new HashMap<>();
         prm.put("page", index+"");
         prm.put("itemNum", "20");

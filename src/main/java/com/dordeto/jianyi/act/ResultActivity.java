@@ -112,32 +112,32 @@ public class ResultActivity extends BaseActivity {
         switch (type) {
             case "教程":
                 tv_title_top.setText(title);
-                act();
+                loadCourse();
                 break;
             case "会员须知":
                 // These four cases differ only in title. All of them fetch article/index, and
                 // catid decides the content.
                 tv_title_top.setText("尚影软件许可及服务协议");
-                act2();
+                loadArticle();
                 break;
             case "隐私政策":
                 tv_title_top.setText("尚影隐私保护指引");
-                act2();
+                loadArticle();
                 break;
 
             case "关于我们":
                 tv_title_top.setText("关于我们");
-                act2();
+                loadArticle();
                 break;
 
             case "玩法介绍":
                 tv_title_top.setText("玩法介绍");
-                act2();
+                loadArticle();
                 break;
 
             case "常见问题":
                 tv_title_top.setText(title);
-                act1();
+                loadNews();
                 break;
         }
 
@@ -224,7 +224,7 @@ public class ResultActivity extends BaseActivity {
     /**
      * Tutorial content: course/one, read from getResult().
      */
-    public void act() {
+    public void loadCourse() {
         Map<String, String> prm = new HashMap<>();
         prm.put("id", catid);
 
@@ -244,7 +244,7 @@ public class ResultActivity extends BaseActivity {
     /**
      * FAQ content: news/one. This response keeps the HTML under getData(), not getResult().
      */
-    public void act1() {
+    public void loadNews() {
         Map<String, String> prm = new HashMap<>();
         prm.put("id", catid);
 
@@ -263,7 +263,7 @@ public class ResultActivity extends BaseActivity {
     /**
      * Shared by agreement, privacy, about and rules pages: article/index, parsed like course/one.
      */
-    public void act2() {
+    public void loadArticle() {
         Map<String, String> prm = new HashMap<>();
         prm.put("id", catid);
 

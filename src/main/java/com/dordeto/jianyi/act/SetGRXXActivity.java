@@ -110,13 +110,13 @@ public class SetGRXXActivity extends BaseActivity {
                 AlertDialog.Builder builder1 = new AlertDialog.Builder(SetGRXXActivity.this);
                 builder1.setMessage("如果注销账号，该账号下面所有数据将被清空，无法找回，请谨慎处理。");
                 builder1.setTitle("温馨提示");
-                // The server cancel in act4 runs only after the user confirms. The negative button
+                // The server cancel in cancelAccount runs only after the user confirms. The negative button
                 // just closes the dialog.
                 builder1.setPositiveButton("确定",
                         new DialogInterface.OnClickListener() {
                             public void onClick(DialogInterface dialog, int which) {
                                 dialog.dismiss();
-                                act4();
+                                cancelAccount();
                             }
                         });
                 builder1.setNegativeButton("取消", null);
@@ -163,7 +163,7 @@ public class SetGRXXActivity extends BaseActivity {
     protected void onResload() {
         StatusBarUtil.setStatusBarTextColor(SetGRXXActivity.this);
         tv_title_top.setText("基本信息");
-        act();
+        loadMember();
     }
 
     @Override
@@ -185,7 +185,7 @@ public class SetGRXXActivity extends BaseActivity {
 
     /**
      * Handles edit results of type 100011. Which 1 is a nickname and which 2 is a phone number
-     * shown in tb_birthday. act1(1) runs for either one and submits only the nickname.
+     * shown in tb_birthday. editMember(1) runs for either one and submits only the nickname.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(EventBean event) {
@@ -202,7 +202,7 @@ public class SetGRXXActivity extends BaseActivity {
 
                         break;
                 }
-                act1(1);
+                editMember(1);
                 break;
 
         }
@@ -284,9 +284,9 @@ public class SetGRXXActivity extends BaseActivity {
                     PhotoCropUtil.getImageContentUri(this, outPhoto);
                     face_path = outPhoto.getAbsolutePath();
                     GlideImgManager.glideLoaderHeader(this, face_path, civ);
-                    // act3 uploads face_path, and its response calls act1(2) to save the new
+                    // uploadAvatar uploads face_path, and its response calls editMember(2) to save the new
                     // avatar URL.
-                    act3();
+                    uploadAvatar();
 
                 }
                 break;
@@ -296,7 +296,7 @@ public class SetGRXXActivity extends BaseActivity {
     /**
      * Loads member data. When the nickname is empty, the phone number is shown in its place.
      */
-    public void act() {
+    public void loadMember() {
         Map<String, String> prm = new HashMap<>();
         Router<String> router = new Router<>();
         router.CommonPost("member", "index", prm, this).execute(new CommonCallback<String>(this) {
@@ -325,7 +325,7 @@ public class SetGRXXActivity extends BaseActivity {
     /**
      * Type 1 sends the nickname and type 2 sends headimgurl. Any other type posts an empty map.
      */
-    public void act1(int type) {
+    public void editMember(int type) {
         Map<String, String> prm = new HashMap<>();
         switch (type) {
             case 1:
@@ -350,7 +350,7 @@ public class SetGRXXActivity extends BaseActivity {
      * The avatar update has two steps. First the file is uploaded, then the returned result string
      * is saved as headimgurl through member/edit.
      */
-    public void act3() {
+    public void uploadAvatar() {
 
         Router<String> router = new Router<>();
         router.CommonFile(new File(face_path), this).execute(new CommonCallback<String>(this) {
@@ -358,7 +358,7 @@ public class SetGRXXActivity extends BaseActivity {
             public void onResponse(String bean, int id) {
                 CommonBean bean1 = buildGson().fromJson(bean, CommonBean.class);
                 headimgurl = bean1.getResult();
-                act1(2);
+                editMember(2);
 
             }
         });
@@ -368,7 +368,7 @@ public class SetGRXXActivity extends BaseActivity {
      * After the server replies, this clears the stored auth with "" and opens the login choice
      * screen. This activity is not finished here.
      */
-    public void act4() {
+    public void cancelAccount() {
         Map<String, String> prm = new HashMap<>();
         Router<String> router = new Router<>();
         router.CommonPost("member", "logout", prm, this).execute(new CommonCallback<String>(this) {

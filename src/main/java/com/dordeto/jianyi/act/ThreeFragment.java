@@ -102,7 +102,7 @@ public class ThreeFragment extends BaseFragment {
         super.onStart();
         // Member data is fetched on every onStart, but only when an auth token is stored.
         if (!TextUtils.isEmpty(App.getInstance().getAut())) {
-            actv();
+            loadMember();
         }
     }
 
@@ -217,7 +217,7 @@ public class ThreeFragment extends BaseFragment {
     boolean isVip = false;
     ShowImgDialog showImgDialog;
 
-    public void actv() {
+    public void loadMember() {
         Map<String, String> prm = new HashMap<>();
         Router<String> router = new Router<>();
         router.CommonPost("member", "index", prm, getActivity()).execute(new CommonCallback<String>(getActivity()) {

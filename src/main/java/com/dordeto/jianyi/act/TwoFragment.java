@@ -176,7 +176,7 @@ public class TwoFragment extends BaseFragment {
 
     @Override
     protected void onInitData() {
-        act();
+        loadIndex();
     }
 
     @Override
@@ -227,7 +227,7 @@ public class TwoFragment extends BaseFragment {
     /**
      * 主页面请求服务器数据
      */
-    public void act() {
+    public void loadIndex() {
         // The request carries the device id and the app id. The server's answer fills the banner.
         Map<String, String> prm = new HashMap<String, String>();
         prm.put("phone_flag", CommonUtility.getUniqueId(getActivity()));

@@ -47,7 +47,7 @@ public class VipActivity extends BaseActivity {
     /**
      * The buy button first sends users with an empty aut to LoginChoiceActivity, then requires a
      * chosen level. dataBean is set only in the item click listener, so the level pre-marked by
-     * act() does not count until it is tapped.
+     * loadLevels() does not count until it is tapped.
      */
     @OnClick({R.id.iv_bac, R.id.tv_tk, R.id.tv_to_yk, R.id.tv_ys})
     void onc(View view) {
@@ -120,7 +120,7 @@ public class VipActivity extends BaseActivity {
     }
 
     /**
-     * Starts at 0 because act() marks item 0 as chosen, so the first tap clears that mark.
+     * Starts at 0 because loadLevels() marks item 0 as chosen, so the first tap clears that mark.
      */
     int lastPos = 0;
 
@@ -157,10 +157,10 @@ public class VipActivity extends BaseActivity {
         mRecyclerView.setAdapter(adapter);
         mRecyclerView.setFocusable(false);
         // Runs after setAdapter, so the response fills an adapter that is already attached.
-        act();
+        loadLevels();
     }
 
-    public void act() {
+    public void loadLevels() {
         Map<String, String> prm = new HashMap<>();
         new Router<String>().CommonPost("member", "level", prm, this).execute(new CommonCallback<String>(this) {
             @Override

@@ -87,7 +87,7 @@ public class BindCardActivity extends BaseActivity {
                     showToast("银行发卡地区");
                     break;
                 }
-                act2();
+                bindCard();
                 break;
         }
     }
@@ -201,7 +201,7 @@ public class BindCardActivity extends BaseActivity {
         EventBus.getDefault().unregister(this); //反注册EventBus
     }
 
-    public void act2() {
+    public void bindCard() {
         // All five values are non-empty here because onc checked them before calling this method.
         Map<String, String> prm = new HashMap<String, String>();
         prm.put("idcard", idcard);

@@ -61,7 +61,7 @@ public class FXZXActivity extends BaseActivity {
                 openActivity(ResultActivity.class,b);
                 break;
             case R.id.tv_xm:
-                // income is null until act() gets its first response, so an earlier tap passes a
+                // income is null until loadMember() gets its first response, so an earlier tap passes a
                 // null extra.
                 b.putString("income",income);
                 openActivity(QBActivity.class, b);
@@ -119,7 +119,7 @@ public class FXZXActivity extends BaseActivity {
 
         // Runs in onStart, so the figures reload every time the screen comes back to the
         // foreground.
-        act();
+        loadMember();
     }
 
     @Override
@@ -136,7 +136,7 @@ public class FXZXActivity extends BaseActivity {
         event.getType();
     }
 
-    public void act() {
+    public void loadMember() {
         Map<String, String> prm = new HashMap<String, String>();
         new Router<String>().CommonPost("member", "index", prm, this).execute(new CommonCallback<String>(this) {
             @Override

@@ -100,7 +100,7 @@ public class LJYQActivity extends BaseActivity {
         });
         initRcyclerView();
         // First load. index is 0 here, so the response replaces the adapter data.
-        act2();
+        loadPage();
     }
 
     @Override
@@ -137,7 +137,7 @@ public class LJYQActivity extends BaseActivity {
             public void onRefresh(@NonNull final RefreshLayout refreshlayout) {
                 // Going back to page 0 makes the next response replace the list.
                 index = 0;
-                act2();
+                loadPage();
                 refreshlayout.setNoMoreData(false);
                 // The refresh indicator closes after a fixed 1000 ms, whether or not the response
                 // has arrived.
@@ -153,9 +153,9 @@ public class LJYQActivity extends BaseActivity {
         refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull final RefreshLayout refreshlayout) {
-                // act2 keeps the index it sends, so its response appends even after a refresh.
+                // loadPage keeps the index it sends, so its response appends even after a refresh.
                 index++;
-                act2();
+                loadPage();
                 refreshlayout.getLayout().postDelayed(new Runnable() {
                     @Override
                     public void run() {
@@ -166,7 +166,7 @@ public class LJYQActivity extends BaseActivity {
         });
     }
 
-    public void act2() {
+    public void loadPage() {
         Map<String, String> prm = new HashMap<String, String>();
         prm.put("page", index + "");
         final int page = index;

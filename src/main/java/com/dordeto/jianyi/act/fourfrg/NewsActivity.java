@@ -73,7 +73,7 @@ public class NewsActivity extends BaseActivity {
             }
         });
         initRcyclerView();
-        act();
+        loadNews();
     }
 
     @Override
@@ -106,7 +106,7 @@ public class NewsActivity extends BaseActivity {
             public void onItemClick(BaseQuickAdapter adapterd, View view, int position) {
 
                 // This cast holds only while the adapter's items are CJWTBean.ResultBean, the type
-                // that act() passes to setNewData.
+                // that loadNews() passes to setNewData.
                 CJWTBean.ResultBean cjwtBean = (CJWTBean.ResultBean) adapterd.getItem(position);
 
                 Bundle b = new Bundle();
@@ -127,7 +127,7 @@ public class NewsActivity extends BaseActivity {
      * Posts with an empty parameter map. The parsed result list replaces the adapter's data as a
      * whole.
      */
-    public void act() {
+    public void loadNews() {
         Map<String, String> prm = new HashMap<>();
 
         new Router<>().CommonPost("news", "list", prm, this).execute(new CommonCallback<String>(this) {

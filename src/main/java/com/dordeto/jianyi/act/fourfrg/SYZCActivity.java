@@ -95,7 +95,7 @@ public class SYZCActivity extends BaseActivity {
                             showToast("请输入验证码");
                             return;
                         }
-                        act();
+                        withdraw();
                     } else {
                         showToast("提现金额需大于0");
                     }
@@ -106,7 +106,7 @@ public class SYZCActivity extends BaseActivity {
 
                 break;
             case R.id.tv_yzm:
-                act2();
+                sendCode();
                 break;
         }
     }
@@ -160,7 +160,7 @@ public class SYZCActivity extends BaseActivity {
 
                 @Override
                 public void onFinish() {
-                    // Re-enables the button that act2 disabled when the countdown started.
+                    // Re-enables the button that sendCode disabled when the countdown started.
                     tv_yzm.setEnabled(true);
                     tv_yzm.setText("重新获取");
 
@@ -192,7 +192,7 @@ public class SYZCActivity extends BaseActivity {
 
     String mobile;
 
-    public void act() {
+    public void withdraw() {
         Map<String, String> prm = new HashMap<>();
         prm.put("code", code);
         prm.put("take_cash", take_cash);
@@ -243,7 +243,7 @@ public class SYZCActivity extends BaseActivity {
      * The code is sent to the phone number held by App, not to anything typed on this screen. A
      * response that is not FAIL disables the button and starts the countdown.
      */
-    public void act2() {
+    public void sendCode() {
         Map<String, String> prm = new HashMap<>();
         prm.put("tel", App.getInstance().getPhone());
 

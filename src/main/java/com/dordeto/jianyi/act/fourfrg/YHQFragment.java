@@ -31,7 +31,7 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 /**
- * Shows one ticket list per tab. The type string chooses the endpoint and filter in act2.
+ * Shows one ticket list per tab. The type string chooses the endpoint and filter in loadTickets.
  */
 public class YHQFragment extends BaseFragment {
     @BindView(R.id.rv)
@@ -41,7 +41,7 @@ public class YHQFragment extends BaseFragment {
 
     /**
      * type is set on the instance, not through arguments. An instance created any other way keeps
-     * "", which matches no branch in act2.
+     * "", which matches no branch in loadTickets.
      */
     public static YHQFragment getInstance(String s) {
         YHQFragment sf = new YHQFragment();
@@ -75,7 +75,7 @@ public class YHQFragment extends BaseFragment {
         initRcyclerView();
         // Must come after initRcyclerView, which creates the adapter.
         adapter.setType(type);
-        act2();
+        loadTickets();
     }
 
     @Override
@@ -91,9 +91,9 @@ public class YHQFragment extends BaseFragment {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapterd, View view, int position) {
                 YHQBean.DataBean dataBean = (YHQBean.DataBean) adapterd.getItem(position);
-                // Stored so that act1 finds the row that was tapped.
+                // Stored so that takeTicket finds the row that was tapped.
                 lostPos = position;
-                act1(dataBean.getId());
+                takeTicket(dataBean.getId());
             }
         });
         adapter.openLoadAnimation();
@@ -111,7 +111,7 @@ public class YHQFragment extends BaseFragment {
             case 100001:
                 switch (type) {
                     case "未使用":
-                        act2();
+                        loadTickets();
                         break;
                 }
                 break;
@@ -127,7 +127,7 @@ public class YHQFragment extends BaseFragment {
 
     String act;
 
-    public void act2() {
+    public void loadTickets() {
         Map<String, String> prm = new HashMap<>();
         switch (type) {
             case "未领取":
@@ -167,7 +167,7 @@ public class YHQFragment extends BaseFragment {
     }
 
 
-    public void act1(String id) {
+    public void takeTicket(String id) {
         Map<String, String> prm = new HashMap<>();
         prm.put("id", "" + id);
         // The tapped row itself, found again at the answer, since lostPos moves with a later tap.

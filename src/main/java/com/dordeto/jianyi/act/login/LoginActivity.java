@@ -96,7 +96,7 @@ public class LoginActivity extends BaseActivity {
                 } else if (TextUtils.isEmpty(passwd)) {
                     showToast("请输入密码");
                 } else {
-                    act();
+                    login();
                 }
                 break;
             case R.id.tv_to_zc:
@@ -132,7 +132,7 @@ public class LoginActivity extends BaseActivity {
 
 
 
-    public void act() {
+    public void login() {
         Map<String, String> prm = new HashMap<>();
         prm.put("tel", tel);
         prm.put("passwd", passwd);

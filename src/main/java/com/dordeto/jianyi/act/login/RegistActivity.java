@@ -84,7 +84,7 @@ public class RegistActivity extends BaseActivity  {
                 }else if (TextUtils.isEmpty(code)){
                     showToast("请输入验证码");
                 }else {
-                    act();
+                    register();
                 }
                 break;
             case R.id.tv_wjmm:
@@ -100,7 +100,7 @@ public class RegistActivity extends BaseActivity  {
                 }else if(!CommonUtility.isPhone(tel)){
                     showToast("请输入正确的手机号码");
                 }else {
-                    act2();
+                    sendCode();
                 }
                 break;
         }
@@ -129,7 +129,7 @@ public class RegistActivity extends BaseActivity  {
 
                 @Override
                 public void onFinish() {
-                    // This re-enables the button that act2 disabled.
+                    // This re-enables the button that sendCode disabled.
                     tv_yzm.setEnabled(true);
                     tv_yzm.setText("重新获取");
                 }
@@ -145,7 +145,7 @@ public class RegistActivity extends BaseActivity  {
         }
     }
 
-    public void act() {
+    public void register() {
         Map<String, String>prm=new HashMap<>();
         prm.put("tel",tel);
         prm.put("passwd",passwd);
@@ -174,7 +174,7 @@ public class RegistActivity extends BaseActivity  {
     }
 
     private CountDownTimer mTimer;
-    public void act2() {
+    public void sendCode() {
         Map<String, String>prm=new HashMap<>();
         prm.put("tel",tel);
         new Router<String>().CommonPost("send_sms","index",prm,this).execute(new CommonCallback<String>(this) {

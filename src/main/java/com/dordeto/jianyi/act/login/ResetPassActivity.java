@@ -116,7 +116,7 @@ public class ResetPassActivity
                 }
 
 
-                act();
+                resetPassword();
                 break;
             // tv_wjmm opens ResultActivity with fixed type and catid extras.
             case R.id.tv_wjmm:
@@ -142,7 +142,7 @@ public class ResetPassActivity
                     return;
                 }
 
-                act2();
+                sendCode();
                 break;
         }
     }
@@ -202,7 +202,7 @@ public class ResetPassActivity
     }
 
     //重置密码
-    public void act()
+    public void resetPassword()
     {
         Map<String, String> prm = new HashMap<>();
         prm.put("tel", tel);
@@ -235,7 +235,7 @@ public class ResetPassActivity
 
 
     //发送验证码
-    public void act2()
+    public void sendCode()
     {
         Map<String, String> prm = new HashMap<>();
         prm.put("tel", tel);

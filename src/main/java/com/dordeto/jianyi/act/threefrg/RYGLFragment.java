@@ -42,7 +42,7 @@ public class RYGLFragment extends BaseFragment {
     String catid = "";
 
     /**
-     * The catid given here selects the category that act() requests. A null or empty value falls
+     * The catid given here selects the category that loadCourses() requests. A null or empty value falls
      * back to "2". It is kept in the arguments, which a fragment made again by the system keeps.
      */
     public static RYGLFragment getInstance(String catid) {
@@ -105,7 +105,7 @@ public class RYGLFragment extends BaseFragment {
         mRecyclerView.setAdapter(adapter);
         mRecyclerView.setFocusable(false);
         // Runs after setAdapter because the response callback writes into adapter.
-        act();
+        loadCourses();
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -119,7 +119,7 @@ public class RYGLFragment extends BaseFragment {
     }
 
 
-    public void act() {
+    public void loadCourses() {
         Map<String, String> p = new HashMap<>();
         p.put("catid", TextUtils.isEmpty(catid) ? "2" : catid);
         new Router<String>().CommonPost("course", "index", p, getActivity()).execute(new CommonCallback<String>(getActivity()) {
