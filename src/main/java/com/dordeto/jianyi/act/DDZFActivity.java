@@ -131,7 +131,7 @@ public class DDZFActivity extends BaseActivity {
     String price = "";
 
     @OnClick({R.id.iv_bac, R.id.rl_wx, R.id.rl_xxzf, R.id.rl_zfb, R.id.tv_to_yk, R.id.rl_p})
-    void rl_wydl(View v) {
+    void onc(View v) {
         switch (v.getId()) {
             case R.id.iv_bac:
                 finish();

@@ -15,7 +15,7 @@ import com.weldanor.edit.R;
 
 /**
  * Butter Knife binding for DDZFActivity. It fills the view fields and routes six clickable views
- * to rl_wydl.
+ * to onc.
  */
 public class DDZFActivity_ViewBinding<T extends DDZFActivity> implements Unbinder {
   protected T target;
@@ -42,15 +42,15 @@ public class DDZFActivity_ViewBinding<T extends DDZFActivity> implements Unbinde
     target.tv_service_name = Utils.findRequiredViewAsType(source, R.id.tv_service_name, "field 'tv_service_name'", TextView.class);
     // rl_xxzf is both a field and a click target, so the one found View is cast for the field and
     // also given the listener.
-    View view = Utils.findRequiredView(source, R.id.rl_xxzf, "field 'rl_xxzf' and method 'rl_wydl'");
+    View view = Utils.findRequiredView(source, R.id.rl_xxzf, "field 'rl_xxzf' and method 'onc'");
     target.rl_xxzf = Utils.castView(view, R.id.rl_xxzf, "field 'rl_xxzf'", RelativeLayout.class);
     rlXxzfView = view;
     // DebouncingOnClickListener ignores further clicks on bound views until the main thread
-    // re-enables them after the current click. A fast double tap on pay thus reaches rl_wydl once.
+    // re-enables them after the current click. A fast double tap on pay thus reaches onc once.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.rl_wydl(p0);
+        target.onc(p0);
       }
     });
     target.tv_sjzf = Utils.findRequiredViewAsType(source, R.id.tv_sjzf, "field 'tv_sjzf'", TextView.class);
@@ -59,44 +59,44 @@ public class DDZFActivity_ViewBinding<T extends DDZFActivity> implements Unbinde
     target.checkbox_xx = Utils.findRequiredViewAsType(source, R.id.checkbox_xx, "field 'checkbox_xx'", CheckBox.class);
     // iv_bac, rl_wx, rl_zfb, tv_to_yk and rl_p have no field, only a click route. Each View is
     // kept so unbind can detach its listener.
-    view = Utils.findRequiredView(source, R.id.iv_bac, "method 'rl_wydl'");
+    view = Utils.findRequiredView(source, R.id.iv_bac, "method 'onc'");
     ivBacView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.rl_wydl(p0);
+        target.onc(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.rl_wx, "method 'rl_wydl'");
+    view = Utils.findRequiredView(source, R.id.rl_wx, "method 'onc'");
     rlWxView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.rl_wydl(p0);
+        target.onc(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.rl_zfb, "method 'rl_wydl'");
+    view = Utils.findRequiredView(source, R.id.rl_zfb, "method 'onc'");
     rlZfbView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.rl_wydl(p0);
+        target.onc(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.tv_to_yk, "method 'rl_wydl'");
+    view = Utils.findRequiredView(source, R.id.tv_to_yk, "method 'onc'");
     tvToYkView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.rl_wydl(p0);
+        target.onc(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.rl_p, "method 'rl_wydl'");
+    view = Utils.findRequiredView(source, R.id.rl_p, "method 'onc'");
     rlPView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.rl_wydl(p0);
+        target.onc(p0);
       }
     });
   }

@@ -51,7 +51,7 @@ public class JCActivity extends BaseActivity {
     List<JCBean.ResultBean.CategoryBean> category;
 
     @OnClick({R.id.iv_bac})
-    void to(View view) {
+    void onc(View view) {
         switch (view.getId()) {
             case R.id.iv_bac:
                 finish();

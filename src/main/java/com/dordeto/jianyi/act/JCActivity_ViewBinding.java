@@ -13,7 +13,7 @@ import com.flyco.tablayout.CommonTabLayout;
 import com.weldanor.edit.R;
 
 /**
- * Binds the tab layout and pager fields of JCActivity and routes clicks on iv_bac to its to
+ * Binds the tab layout and pager fields of JCActivity and routes clicks on iv_bac to its onc
  * method. One instance serves one bind/unbind cycle.
  */
 public class JCActivity_ViewBinding<T extends JCActivity> implements Unbinder {
@@ -30,12 +30,12 @@ public class JCActivity_ViewBinding<T extends JCActivity> implements Unbinder {
     target.activityTrainVp = Utils.findRequiredViewAsType(source, R.id.activity_train_vp, "field 'activityTrainVp'", ViewPager.class);
     // Throws if the layout lacks iv_bac, so the layout id and the activity method must change
     // together.
-    view = Utils.findRequiredView(source, R.id.iv_bac, "method 'to'");
+    view = Utils.findRequiredView(source, R.id.iv_bac, "method 'onc'");
     viewIvBac = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.to(p0);
+        target.onc(p0);
       }
     });
   }

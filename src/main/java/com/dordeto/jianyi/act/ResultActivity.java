@@ -67,7 +67,7 @@ public class ResultActivity extends BaseActivity {
     }
 
     @OnClick({R.id.iv_bac})
-    void to(View view) {
+    void onc(View view) {
         switch (view.getId()) {
             case R.id.iv_bac:
                 finish();

@@ -15,7 +15,7 @@ import com.tencent.smtt.sdk.WebView;
 
 /**
  * ButterKnife binder: fills ResultActivity's title, webView and progressBar and routes iv_bac
- * clicks to the to method.
+ * clicks to the onc method.
  */
 public class ResultActivity_ViewBinding<T extends ResultActivity> implements Unbinder {
   protected T target;
@@ -32,12 +32,12 @@ public class ResultActivity_ViewBinding<T extends ResultActivity> implements Unb
     // throws.
     target.webView = Utils.findRequiredViewAsType(source, R.id.web, "field 'webView'", WebView.class);
     target.progressBar = Utils.findRequiredViewAsType(source, R.id.webProgressBar, "field 'progressBar'", ProgressBar.class);
-    view = Utils.findRequiredView(source, R.id.iv_bac, "method 'to'");
+    view = Utils.findRequiredView(source, R.id.iv_bac, "method 'onc'");
     view2131296840 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.to(p0);
+        target.onc(p0);
       }
     });
   }

@@ -28,7 +28,7 @@ public class YHQActivity extends BaseActivity {
     TextView tv_title_top;
 
     @OnClick({R.id.iv_bac})
-    void to(View view) {
+    void onc(View view) {
         switch (view.getId()) {
             case R.id.iv_bac:
                 finish();

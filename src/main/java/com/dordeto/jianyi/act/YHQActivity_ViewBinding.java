@@ -14,7 +14,7 @@ import com.flyco.tablayout.SegmentTabLayout;
 import com.weldanor.edit.R;
 
 /**
- * Binds the title, tab layout and pager of YHQActivity and routes back clicks to to. A missing id
+ * Binds the title, tab layout and pager of YHQActivity and routes back clicks to onc. A missing id
  * throws.
  */
 public class YHQActivity_ViewBinding<T extends YHQActivity> implements Unbinder {
@@ -30,12 +30,12 @@ public class YHQActivity_ViewBinding<T extends YHQActivity> implements Unbinder 
     target.tv_title_top = Utils.findRequiredViewAsType(source, R.id.tv_title_top, "field 'tv_title_top'", TextView.class);
     target.activityTrainCommon = Utils.findRequiredViewAsType(source, R.id.tl_1, "field 'activityTrainCommon'", SegmentTabLayout.class);
     target.activityTrainVp = Utils.findRequiredViewAsType(source, R.id.activity_train_vp, "field 'activityTrainVp'", ViewPager.class);
-    view = Utils.findRequiredView(source, R.id.iv_bac, "method 'to'");
+    view = Utils.findRequiredView(source, R.id.iv_bac, "method 'onc'");
     ivBacView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.to(p0);
+        target.onc(p0);
       }
     });
   }
