@@ -93,9 +93,9 @@ public class BindCardActivity extends BaseActivity {
     }
 
     @OnCheckedChanged(value = {R.id.cb})
-    public void OnCheckedChangeListener(boolean ischanged) {
+    public void onConsentChanged(boolean checked) {
         // isOk always mirrors the checkbox, so unchecking it blocks submission again.
-        isOk = ischanged;
+        isOk = checked;
     }
 
     String name;
@@ -109,27 +109,27 @@ public class BindCardActivity extends BaseActivity {
      * empty and passes the checks in onc.
      */
     @OnTextChanged(value = {R.id.et_nick}, callback = OnTextChanged.Callback.AFTER_TEXT_CHANGED)
-    void t1(Editable s) {
+    void onNameChanged(Editable s) {
         name = s.toString();
     }
 
     @OnTextChanged(value = {R.id.et_pwd}, callback = OnTextChanged.Callback.AFTER_TEXT_CHANGED)
-    void t2(Editable s) {
+    void onIdcardChanged(Editable s) {
         idcard = s.toString();
     }
 
     @OnTextChanged(value = {R.id.et_pwd_next}, callback = OnTextChanged.Callback.AFTER_TEXT_CHANGED)
-    void t3(Editable s) {
+    void onBankNoChanged(Editable s) {
         bankNo = s.toString();
     }
 
     @OnTextChanged(value = {R.id.et_account}, callback = OnTextChanged.Callback.AFTER_TEXT_CHANGED)
-    void t4(Editable s) {
+    void onBankNameChanged(Editable s) {
         bankname = s.toString();
     }
 
     @OnTextChanged(value = {R.id.et_bank_address}, callback = OnTextChanged.Callback.AFTER_TEXT_CHANGED)
-    void t5(Editable s) {
+    void onBankAddressChanged(Editable s) {
         bankaddress = s.toString();
     }
 

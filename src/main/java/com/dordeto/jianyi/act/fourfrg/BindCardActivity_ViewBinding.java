@@ -18,8 +18,8 @@ import com.weldanor.edit.R;
 
 /**
  * Butter Knife binding for BindCardActivity: three fields, the consent box's checked state to
- * OnCheckedChangeListener, each EditText's text after a change to t1..t5, and clicks on iv_bac and
- * rl_tc to onc.
+ * onConsentChanged, each EditText's text after a change to its own on...Changed method, and clicks
+ * on iv_bac and rl_tc to onc.
  */
 public class BindCardActivity_ViewBinding<T extends BindCardActivity> implements Unbinder {
   protected T target;
@@ -52,16 +52,16 @@ public class BindCardActivity_ViewBinding<T extends BindCardActivity> implements
     View view;
     target.tv_title_top = Utils.findRequiredViewAsType(source, R.id.tv_title_top, "field 'tv_title_top'", TextView.class);
     target.sv_main_content = Utils.findRequiredViewAsType(source, R.id.sv_main_content, "field 'sv_main_content'", NestedScrollView.class);
-    view = Utils.findRequiredView(source, R.id.cb, "field 'cb' and method 'OnCheckedChangeListener'");
+    view = Utils.findRequiredView(source, R.id.cb, "field 'cb' and method 'onConsentChanged'");
     target.cb = Utils.castView(view, R.id.cb, "field 'cb'", CheckBox.class);
     cbView = view;
     ((CompoundButton) view).setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
       @Override
       public void onCheckedChanged(CompoundButton p0, boolean p1) {
-        target.OnCheckedChangeListener(p1);
+        target.onConsentChanged(p1);
       }
     });
-    view = Utils.findRequiredView(source, R.id.et_nick, "method 't1'");
+    view = Utils.findRequiredView(source, R.id.et_nick, "method 'onNameChanged'");
     etNickView = view;
     etNickTextWatcher = new TextWatcher() {
       @Override
@@ -74,11 +74,11 @@ public class BindCardActivity_ViewBinding<T extends BindCardActivity> implements
 
       @Override
       public void afterTextChanged(Editable p0) {
-        target.t1(p0);
+        target.onNameChanged(p0);
       }
     };
     ((TextView) view).addTextChangedListener(etNickTextWatcher);
-    view = Utils.findRequiredView(source, R.id.et_pwd, "method 't2'");
+    view = Utils.findRequiredView(source, R.id.et_pwd, "method 'onIdcardChanged'");
     etPwdView = view;
     etPwdTextWatcher = new TextWatcher() {
       @Override
@@ -91,11 +91,11 @@ public class BindCardActivity_ViewBinding<T extends BindCardActivity> implements
 
       @Override
       public void afterTextChanged(Editable p0) {
-        target.t2(p0);
+        target.onIdcardChanged(p0);
       }
     };
     ((TextView) view).addTextChangedListener(etPwdTextWatcher);
-    view = Utils.findRequiredView(source, R.id.et_pwd_next, "method 't3'");
+    view = Utils.findRequiredView(source, R.id.et_pwd_next, "method 'onBankNoChanged'");
     etPwdNextView = view;
     etPwdNextTextWatcher = new TextWatcher() {
       @Override
@@ -108,11 +108,11 @@ public class BindCardActivity_ViewBinding<T extends BindCardActivity> implements
 
       @Override
       public void afterTextChanged(Editable p0) {
-        target.t3(p0);
+        target.onBankNoChanged(p0);
       }
     };
     ((TextView) view).addTextChangedListener(etPwdNextTextWatcher);
-    view = Utils.findRequiredView(source, R.id.et_account, "method 't4'");
+    view = Utils.findRequiredView(source, R.id.et_account, "method 'onBankNameChanged'");
     etAccountView = view;
     etAccountTextWatcher = new TextWatcher() {
       @Override
@@ -125,11 +125,11 @@ public class BindCardActivity_ViewBinding<T extends BindCardActivity> implements
 
       @Override
       public void afterTextChanged(Editable p0) {
-        target.t4(p0);
+        target.onBankNameChanged(p0);
       }
     };
     ((TextView) view).addTextChangedListener(etAccountTextWatcher);
-    view = Utils.findRequiredView(source, R.id.et_bank_address, "method 't5'");
+    view = Utils.findRequiredView(source, R.id.et_bank_address, "method 'onBankAddressChanged'");
     etBankAddressView = view;
     etBankAddressTextWatcher = new TextWatcher() {
       @Override
@@ -142,7 +142,7 @@ public class BindCardActivity_ViewBinding<T extends BindCardActivity> implements
 
       @Override
       public void afterTextChanged(Editable p0) {
-        target.t5(p0);
+        target.onBankAddressChanged(p0);
       }
     };
     ((TextView) view).addTextChangedListener(etBankAddressTextWatcher);

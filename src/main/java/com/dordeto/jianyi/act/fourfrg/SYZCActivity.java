@@ -117,7 +117,7 @@ public class SYZCActivity extends BaseActivity {
     String take_cash = "";
 
     @OnTextChanged(value = R.id.tv_sjh, callback = OnTextChanged.Callback.TEXT_CHANGED)
-    void afterTextChanged3(Editable editable) {
+    void onTakeCashChanged(Editable editable) {
         take_cash = editable.toString();
     }
 
@@ -128,7 +128,7 @@ public class SYZCActivity extends BaseActivity {
     String code;
 
     @OnTextChanged(value = R.id.tv_code, callback = OnTextChanged.Callback.TEXT_CHANGED)
-    void afterTextChanged1(Editable editable) {
+    void onCodeChanged(Editable editable) {
         code = editable.toString();
     }
 

@@ -65,7 +65,7 @@ public class SYZCActivity_ViewBinding<T extends SYZCActivity> implements Unbinde
       }
     });
     target.et_ktye = Utils.findRequiredViewAsType(source, R.id.et_ktye, "field 'et_ktye'", TextView.class);
-    view = Utils.findRequiredView(source, R.id.tv_sjh, "field 'tv_sjh' and method 'afterTextChanged3'");
+    view = Utils.findRequiredView(source, R.id.tv_sjh, "field 'tv_sjh' and method 'onTakeCashChanged'");
     target.tv_sjh = Utils.castView(view, R.id.tv_sjh, "field 'tv_sjh'", EditText.class);
     view2131297832 = view;
     view2131297832TextWatcher = new TextWatcher() {
@@ -73,7 +73,7 @@ public class SYZCActivity_ViewBinding<T extends SYZCActivity> implements Unbinde
       public void onTextChanged(CharSequence p0, int p1, int p2, int p3) {
         // The CharSequence is cast to Editable. This holds because an EditText's text is an
         // Editable.
-        target.afterTextChanged3(Utils.<Editable>castParam(p0, "onTextChanged", 0, "afterTextChanged3", 0));
+        target.onTakeCashChanged(Utils.<Editable>castParam(p0, "onTextChanged", 0, "onTakeCashChanged", 0));
       }
 
       @Override
@@ -94,12 +94,12 @@ public class SYZCActivity_ViewBinding<T extends SYZCActivity> implements Unbinde
       }
     });
     // tv_code has no field. The view is kept only so that unbind can remove its watcher.
-    view = Utils.findRequiredView(source, R.id.tv_code, "method 'afterTextChanged1'");
+    view = Utils.findRequiredView(source, R.id.tv_code, "method 'onCodeChanged'");
     view2131297776 = view;
     view2131297776TextWatcher = new TextWatcher() {
       @Override
       public void onTextChanged(CharSequence p0, int p1, int p2, int p3) {
-        target.afterTextChanged1(Utils.<Editable>castParam(p0, "onTextChanged", 0, "afterTextChanged1", 0));
+        target.onCodeChanged(Utils.<Editable>castParam(p0, "onTextChanged", 0, "onCodeChanged", 0));
       }
 
       @Override
