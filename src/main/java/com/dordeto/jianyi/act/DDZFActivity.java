@@ -120,7 +120,7 @@ public class DDZFActivity extends BaseActivity {
         switch (event.getType()) {
 
             case 9:
-                toDetail();
+                toMain();
                 break;
         }
     }
@@ -195,7 +195,7 @@ public class DDZFActivity extends BaseActivity {
     }
 
     /**
-     * PayTask.pay blocks until the Alipay flow ends, so it runs on a worker thread. toDetail is
+     * PayTask.pay blocks until the Alipay flow ends, so it runs on a worker thread. toMain is
      * then called from that thread whatever the result.
      */
     public void reqZfb(final String orderInfo) {
@@ -204,14 +204,14 @@ public class DDZFActivity extends BaseActivity {
             public void run() {
                 PayTask alipay = new PayTask(DDZFActivity.this);
                 alipay.pay(orderInfo, true);
-                toDetail();
+                toMain();
             }
         };
         Thread payThread = new Thread(payRunnable);
         payThread.start();
     }
 
-    public void toDetail() {
+    public void toMain() {
         openActivity(MainActivity.class);
 
         finish();
@@ -247,7 +247,7 @@ public class DDZFActivity extends BaseActivity {
                             // Missing Alipay parameters mean no SDK step, so the user goes
                             // straight to the main screen.
                             if (aliAppApiParameters == null) {
-                                toDetail();
+                                toMain();
                             } else {
                                 reqZfb(response.getData().getAliAppApiParameters());//发起支付宝支付流程
                             }
@@ -257,7 +257,7 @@ public class DDZFActivity extends BaseActivity {
                             WxBean payWeChatBean = CommonCallback.buildGson().fromJson(bean, WxBean.class);
                             WxBean.DataBean.WxAppApiParametersBean wxAppApiParameters = payWeChatBean.getData().getWxAppApiParameters();
                             if (wxAppApiParameters == null) {
-                                toDetail();
+                                toMain();
                             } else {
                                 reqwx(wxAppApiParameters);//发起微信支付流程
                             }

@@ -125,7 +125,7 @@ public class ThreeFragment extends BaseFragment {
             changeFragment(R.id.fragmentParent, AEPageFragment.newInstance(null, aeUrl));
             SysAlertDialog.cancelLoadingDialog();
         } else {
-            String s = TextUtils.isEmpty(uiConfiguration.mResTypeUrl) ? "http://assets.example/filemanage/file/typeData" : uiConfiguration.mResTypeUrl;
+            String typeUrl = TextUtils.isEmpty(uiConfiguration.mResTypeUrl) ? "http://assets.example/filemanage/file/typeData" : uiConfiguration.mResTypeUrl;
             pageLayout.setVisibility(View.VISIBLE);
             fragmentParent.setVisibility(View.GONE);
             mModel = new TypeDataModel(new ICallBack<TypeBean>() {
@@ -140,7 +140,7 @@ public class ThreeFragment extends BaseFragment {
                 }
             });
             // "videoae" selects the category of types to list.
-            mModel.getTypeList(s, "videoae");
+            mModel.getTypeList(typeUrl, "videoae");
         }
     }
 

@@ -165,13 +165,13 @@ public class VipActivity extends BaseActivity {
         new Router<String>().CommonPost("member", "level", prm, this).execute(new CommonCallback<String>(this) {
             @Override
             public void onResponse(String bean, int id) {
-                VipBean arrayListRep = CommonCallback.buildGson().fromJson(bean, VipBean.class);
+                VipBean vipBean = CommonCallback.buildGson().fromJson(bean, VipBean.class);
                 // A null parse result, a null list or an empty list throws here. The exception is
                 // swallowed and the shown list stays as it was.
                 try {
                     // Pre-marks the first level to match lastPos = 0.
-                    arrayListRep.getData().get(0).setChoice(true);
-                    adapter.setNewData(arrayListRep.getData());
+                    vipBean.getData().get(0).setChoice(true);
+                    adapter.setNewData(vipBean.getData());
                 } catch (Exception e) {
                     return;
                 }

@@ -93,11 +93,11 @@ public class RYGLFragment extends BaseFragment {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // The entry's own id is passed on as catid, with the fixed type "教程".
-                JCBean.ResultBean.ListBean episodes = (JCBean.ResultBean.ListBean) adapter.getItem(position);
+                JCBean.ResultBean.ListBean course = (JCBean.ResultBean.ListBean) adapter.getItem(position);
                 Bundle bundle = new Bundle();
-                bundle.putString("title", episodes.getName());
+                bundle.putString("title", course.getName());
                 bundle.putString("type", "教程");
-                bundle.putString("catid", episodes.getId());
+                bundle.putString("catid", course.getId());
                 openActivity(ResultActivity.class, bundle);
             }
         });
