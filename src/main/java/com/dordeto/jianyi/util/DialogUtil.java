@@ -44,30 +44,30 @@ public class DialogUtil {
     /**
      * 弹出提示消息(重启或者继续对话)
      */
-    public static void dialogGoToAi(Context mContext, String msg, DialogInterface.OnClickListener onSureClickListener
-            , DialogInterface.OnClickListener onCanalClickListener) {
+    public static void dialogGoToAi(Context mContext, String msg, DialogInterface.OnClickListener onRestartClickListener
+            , DialogInterface.OnClickListener onContinueClickListener) {
 
         AlertDialog.Builder builder = new AlertDialog.Builder(mContext);
         builder.setMessage(msg);
         // The first listener goes with the negative "restart" button and the second with the
-        // positive "continue" button, whatever their parameter names say.
-        builder.setNegativeButton("重启对话", onSureClickListener);
-        builder.setPositiveButton("继续对话", onCanalClickListener);
+        // positive "continue" button.
+        builder.setNegativeButton("重启对话", onRestartClickListener);
+        builder.setPositiveButton("继续对话", onContinueClickListener);
         builder.show();
     }
 
     /**
      * 提示未绑定身份(暂不绑定或者去绑定)
      */
-    public static void dialogGoToBanding(Context mContext, DialogInterface.OnClickListener onSureClickListener
-            , DialogInterface.OnClickListener onCanalClickListener) {
+    public static void dialogGoToBanding(Context mContext, DialogInterface.OnClickListener onLaterClickListener
+            , DialogInterface.OnClickListener onBindClickListener) {
 
         AlertDialog.Builder builder = new AlertDialog.Builder(mContext);
         builder.setMessage("未绑定身份，不能正常使用该功能");
         // As in dialogGoToAi, the first listener handles "not now" and the second handles "go
         // bind".
-        builder.setNegativeButton("暂不绑定", onSureClickListener);
-        builder.setPositiveButton("去绑定", onCanalClickListener);
+        builder.setNegativeButton("暂不绑定", onLaterClickListener);
+        builder.setPositiveButton("去绑定", onBindClickListener);
         builder.show();
     }
 }
