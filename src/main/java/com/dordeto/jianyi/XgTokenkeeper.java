@@ -10,7 +10,7 @@ import android.util.Log;
  */
 public class XgTokenkeeper {
     private static final String PREFERENCES_NAME = "xg_personalinfo";
-    private static final String ACCESS_TOKEN = "xg_token";
+    private static final String XG_TOKEN = "xg_token";
     private static final String DEVICEID = "device_id";
 
     /**
@@ -26,7 +26,7 @@ public class XgTokenkeeper {
         SharedPreferences pref = context.getSharedPreferences(
                 PREFERENCES_NAME, Context.MODE_APPEND);
         SharedPreferences.Editor editor = pref.edit();
-        editor.putString(ACCESS_TOKEN, xgtoken);
+        editor.putString(XG_TOKEN, xgtoken);
         editor.commit();
     }
     /**
@@ -73,7 +73,7 @@ public class XgTokenkeeper {
         }
         SharedPreferences pref = context.getSharedPreferences(
                 PREFERENCES_NAME, Context.MODE_APPEND);
-        return pref.getString(ACCESS_TOKEN, "");
+        return pref.getString(XG_TOKEN, "");
     }
 
     /**
