@@ -118,7 +118,7 @@ public class UserInfokeeper {
     }
 
     public static String readOpen_Uid(Context context) {
-        String takenStr;
+        String openUid;
         if (context == null) {
             return null;
         }
@@ -126,32 +126,31 @@ public class UserInfokeeper {
         SharedPreferences pref = context.getSharedPreferences(
                 PREFERENCES_NAME, Context.MODE_APPEND);
 
-        takenStr = pref.getString(OPEN_UID, "");
+        openUid = pref.getString(OPEN_UID, "");
         // An unset or empty open_uid reads as "123", so this never returns "" (only null for a
         // null context).
-        if(TextUtils.isEmpty(takenStr)){
-            takenStr = "123";
-            return takenStr;
+        if(TextUtils.isEmpty(openUid)){
+            return "123";
         }
-        return takenStr;
+        return openUid;
     }
 
     public static UserInfo readUserInfo(Context context) {
         UserInfo userBean;
         if (context == null) {
-            return userBean = new UserInfo();
+            return new UserInfo();
         }
 
         SharedPreferences pref = context.getSharedPreferences(
                 PREFERENCES_NAME, Context.MODE_APPEND);
 
-        String takenStr = pref.getString(USERINFO, "");
+        String userJson = pref.getString(USERINFO, "");
         // An empty store gives a fresh UserInfo rather than null. Malformed JSON makes Gson throw
         // here, and that is not caught.
-        if (TextUtils.isEmpty(takenStr)) {
+        if (TextUtils.isEmpty(userJson)) {
             userBean = new UserInfo();
         } else
-            userBean = new Gson().fromJson(takenStr, UserInfo.class);
+            userBean = new Gson().fromJson(userJson, UserInfo.class);
 
 
         return userBean;
@@ -160,22 +159,22 @@ public class UserInfokeeper {
     public static ServicePersonalGetAccessTokenBean.DataBean.KeyBean  readImKey(Context context) {
         ServicePersonalGetAccessTokenBean.DataBean.KeyBean keyBean;
         if (context == null) {
-            return keyBean = new ServicePersonalGetAccessTokenBean().getData().getKey();
+            return new ServicePersonalGetAccessTokenBean().getData().getKey();
         }
 
         SharedPreferences pref = context.getSharedPreferences(
                 PREFERENCES_NAME, Context.MODE_APPEND);
 
-        String takenStr = pref.getString(IMKEY, "");
-        if (TextUtils.isEmpty(takenStr)) {
+        String tokenJson = pref.getString(IMKEY, "");
+        if (TextUtils.isEmpty(tokenJson)) {
             keyBean = new ServicePersonalGetAccessTokenBean().getData().getKey();
         } else {
             // This key holds the whole access-token response as JSON, and only data.key is taken
             // from it.
-            ServicePersonalGetAccessTokenBean personalInfoBean = new Gson().fromJson(takenStr, ServicePersonalGetAccessTokenBean.class);
+            ServicePersonalGetAccessTokenBean tokenBean = new Gson().fromJson(tokenJson, ServicePersonalGetAccessTokenBean.class);
             // Any exception on the way to data.key falls back to the key of a freshly built bean.
             try {
-                keyBean = personalInfoBean.getData().getKey();
+                keyBean = tokenBean.getData().getKey();
             }catch (Exception e){
 
                 keyBean = new ServicePersonalGetAccessTokenBean().getData().getKey();
