@@ -234,7 +234,7 @@ public class SetGRXXActivity extends BaseActivity {
             case "拍照":
                 // Kept in a field because the result for request 1001 reads it back after the
                 // camera returns.
-                takePhoto = FilePathManager.getExternalFilesDir(System.currentTimeMillis() + ".jpg");
+                takePhoto = FilePathManager.getAvatarFile(System.currentTimeMillis() + ".jpg");
                 FileProviderHolder.cameraPhotoTake(this, takePhoto);
                 break;
             case "取消":
@@ -259,7 +259,7 @@ public class SetGRXXActivity extends BaseActivity {
                 // target is a plain file URI.
                 if (resultCode == RESULT_OK) {
                     File takeFile = takePhoto;
-                    outPhoto = FilePathManager.getExternalFilesDir(System.currentTimeMillis() + ".jpg");
+                    outPhoto = FilePathManager.getAvatarFile(System.currentTimeMillis() + ".jpg");
                     Uri outUri = FileProviderHolder.getUriForFile(this, takeFile);
                     PhotoCropUtil.cropPhoto(this, outUri, Uri.fromFile(outPhoto));
                 }
@@ -269,7 +269,7 @@ public class SetGRXXActivity extends BaseActivity {
                 // The album branch checks data instead of resultCode. A cancelled pick returns no
                 // data and clears outPhoto.
                 if (data != null) {
-                    outPhoto = FilePathManager.getExternalStoragePublicDirectory(System.currentTimeMillis() + ".jpg");
+                    outPhoto = FilePathManager.getPhotoFile(System.currentTimeMillis() + ".jpg");
                     Uri dataUri = data.getData();
                     PhotoCropUtil.cropPhoto(this, dataUri, Uri.fromFile(outPhoto));
                 } else {

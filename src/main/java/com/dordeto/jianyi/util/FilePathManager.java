@@ -14,8 +14,8 @@ public class FilePathManager {
      */
     public static final File externalStorageDirectory = Environment.getExternalStorageDirectory();
     public static final File externalDownloadFilesDir = App.getmInstance().getExternalFilesDir("download");
-    public static final File externalFilesDir = App.getmInstance().getExternalFilesDir("xlfwry_avatar");
-    public static final File externalStoragePublicDirectory = App.getmInstance().getExternalFilesDir("xlfwry_photo");
+    public static final File avatarDir = App.getmInstance().getExternalFilesDir("xlfwry_avatar");
+    public static final File photoDir = App.getmInstance().getExternalFilesDir("xlfwry_photo");
 
 
     /**
@@ -43,20 +43,20 @@ public class FilePathManager {
     /**
      * 头像文件路径,没有则创建
      */
-    public static File getExternalFilesDir(String avatarName) {
-        checkFile(externalFilesDir);
-        File avatarFile = new File(externalFilesDir, avatarName);
+    public static File getAvatarFile(String avatarName) {
+        checkFile(avatarDir);
+        File avatarFile = new File(avatarDir, avatarName);
         return avatarFile;
     }
 
     /**
      * 图片安装文件路径,没有则创建,有就全部删除。
      */
-    public static File getExternalStoragePublicDirectory(String photoName) {
+    public static File getPhotoFile(String photoName) {
         // Every call empties the photo folder first, so only the most recently requested photo can
         // exist and earlier returned Files point at deleted files.
-        deletFile(externalStoragePublicDirectory);
-        File photoFile = new File(externalStoragePublicDirectory, photoName);
+        deletFile(photoDir);
+        File photoFile = new File(photoDir, photoName);
         return photoFile;
     }
 

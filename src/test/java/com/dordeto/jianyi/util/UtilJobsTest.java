@@ -142,13 +142,13 @@ public class UtilJobsTest extends AppTest {
         File apk = FilePathManager.getExternalStorageDirectory("a.apk");
         assertTrue(apk.getParentFile().isDirectory());
         assertEquals("xlfwry_upgrade", apk.getParentFile().getName());
-        File avatar = FilePathManager.getExternalFilesDir("me.jpg");
+        File avatar = FilePathManager.getAvatarFile("me.jpg");
         assertTrue(avatar.getParentFile().isDirectory());
         assertEquals("xlfwry_avatar", avatar.getParentFile().getName());
 
-        File first = FilePathManager.getExternalStoragePublicDirectory("1.jpg");
+        File first = FilePathManager.getPhotoFile("1.jpg");
         assertTrue(first.createNewFile());
-        File second = FilePathManager.getExternalStoragePublicDirectory("2.jpg");
+        File second = FilePathManager.getPhotoFile("2.jpg");
         assertFalse(first.exists()); // each call empties the photo folder
         assertTrue(second.getParentFile().isDirectory());
     }
