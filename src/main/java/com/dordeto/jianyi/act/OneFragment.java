@@ -278,7 +278,7 @@ public class OneFragment extends BaseFragment {
                         // When the server version is newer than the installed version code, a
                         // sticky 10004 is posted, so a subscriber that registers later still sees
                         // it.
-                        if (VersionUtil.isUp(bean1.getVersion(), ChannelUtil.getVersionCode(getActivity()))) {
+                        if (VersionUtil.isUp(bean1.getVersion(), ChannelUtil.getVersionName(getActivity()))) {
                             EventBus.getDefault().postSticky(new EventBean().setType(10004));
                         }
                     }

@@ -31,7 +31,7 @@ public class ChannelUtil {
     }
 
 
-    public static String getVersionCode(Context context) {
+    public static String getVersionName(Context context) {
         String versionName = "";
         PackageManager pm =context.getPackageManager();
         try {

@@ -131,7 +131,7 @@ public class UtilJobsTest extends AppTest {
     @Test
     public void channelUtilReadsTheManifest() {
         assertEquals("official", ChannelUtil.getChannel(context()));
-        assertEquals("1.0.0", ChannelUtil.getVersionCode(context()));
+        assertEquals("1.0.0", ChannelUtil.getVersionName(context()));
     }
 
     @Test

@@ -41,7 +41,7 @@ public class CheckUpdata {
                             GetVersionInformationBean getVersionInformationBean = gson.fromJson(bean,GetVersionInformationBean.class);
                             // A newer server aatv_code posts 4006 when aatv_status is "1" and 4005
                             // otherwise.
-                            if (VersionUtil.isUp(getVersionInformationBean.getData().getAatv_code(),ChannelUtil.getVersionCode(context))) {
+                            if (VersionUtil.isUp(getVersionInformationBean.getData().getAatv_code(),ChannelUtil.getVersionName(context))) {
                                 installUrl = getVersionInformationBean.getData().getAatv_url();
                                 if (TextUtils.equals(getVersionInformationBean.getData().getAatv_status(),"1")){
                                     EventBus.getDefault().post(new UpdateBean(installUrl, 4006).setDes(getVersionInformationBean.getData().getAatv_content()));
