@@ -1,7 +1,6 @@
 package com.dordeto.jianyi.adapter;
 
 import android.content.Context;
-import android.widget.ImageView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -37,7 +36,7 @@ public class FourFrgAdapter extends BaseQuickAdapter<JCBean.ResultBean.ListBean,
 
     @Override
     protected void convert(BaseViewHolder helper, JCBean.ResultBean.ListBean item) {
-        GlideImgManager.glideLoader(context, Router.BURL + item.getCover_img(), (ImageView) helper.getView(R.id.iv));
+        GlideImgManager.glideLoader(context, Router.BURL + item.getCover_img(), helper.getView(R.id.iv));
         helper.setText(R.id.tv_des, item.getName());
     }
 }

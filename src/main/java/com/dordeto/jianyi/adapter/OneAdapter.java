@@ -1,7 +1,6 @@
 package com.dordeto.jianyi.adapter;
 
 import android.content.Context;
-import android.widget.ImageView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -35,12 +34,12 @@ public class OneAdapter extends BaseQuickAdapter<AETemplateInfo, BaseViewHolder>
     }
 
     @Override
-    protected void convert(BaseViewHolder helper, AETemplateInfo  filebeans) {
+    protected void convert(BaseViewHolder helper, AETemplateInfo item) {
         // The icon path is passed to Glide as-is, with no host prefix, unlike the course adapters.
-        GlideImgManager.glideLoader(context, filebeans.getIconPath(), (ImageView) helper.getView(R.id.iv_head));
+        GlideImgManager.glideLoader(context, item.getIconPath(), helper.getView(R.id.iv_head));
 
         // The name is bound on every call, so recycled rows always show their own item's name.
-        helper.setText(R.id.tv_name, filebeans.getName());
+        helper.setText(R.id.tv_name, item.getName());
 
 
     }

@@ -2,7 +2,6 @@ package com.dordeto.jianyi.adapter;
 
 import android.content.Context;
 import android.text.TextUtils;
-import android.widget.ImageView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -41,7 +40,7 @@ public class TDAdapter extends BaseQuickAdapter<LJYQBean.ResultBean, BaseViewHol
         // The separator is hidden only above the first row.
         helper.setVisible(R.id.v_line, helper.getPosition() != 0);
 
-        GlideImgManager.glideLoaderHeader(context, Router.BURL + item.getHeadimgurl(), (ImageView) helper.getView(R.id.iv_icon));
+        GlideImgManager.glideLoaderHeader(context, Router.BURL + item.getHeadimgurl(), helper.getView(R.id.iv_icon));
         // Shows the phone number when the nickname is null or empty.
         helper.setText(R.id.tv_name, TextUtils.isEmpty(item.getNickname()) ? item.getTel() : item.getNickname());
         helper.setText(R.id.tv_js, "￥" + item.getPay_total());

@@ -1,7 +1,6 @@
 package com.dordeto.jianyi.adapter;
 
 import android.content.Context;
-import android.widget.ImageView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -51,11 +50,11 @@ public class YhqFrgAdapter extends BaseQuickAdapter<YHQBean.DataBean, BaseViewHo
                 break;
             case "已使用":
                 helper.setVisible(R.id.iv_ygq, true);
-                GlideImgManager.glideLoader(context, R.mipmap.ysy, (ImageView) helper.getView(R.id.iv_ygq));
+                GlideImgManager.glideLoader(context, R.mipmap.ysy, helper.getView(R.id.iv_ygq));
                 break;
             case "已过期":
                 helper.setVisible(R.id.iv_ygq, true);
-                GlideImgManager.glideLoader(context, R.mipmap.ygq, (ImageView) helper.getView(R.id.iv_ygq));
+                GlideImgManager.glideLoader(context, R.mipmap.ygq, helper.getView(R.id.iv_ygq));
                 break;
         }
 
