@@ -42,7 +42,6 @@ public class TimeUtils {
         // The result is epoch milliseconds for the "yyyy-MM-dd HH:mm:ss" text, read in the default
         // time zone.
         l = date.getTime();
-        String stf = String.valueOf(l);
 
         return l;
     }
@@ -141,19 +140,16 @@ public class TimeUtils {
             // strict, so exactly 3,600,000 ms becomes "60分钟前" and 3,600,001 ms becomes "1小时前".
             diff = new Date().getTime() - d.getTime();
             if (diff > year) {
-                long level1 = diff / year;
                 String tims[] = date.split("\\s");
                 String timss[] = tims[0].split("-");
                 // Anything over a day old shows the input's own date text, with "-" turned into
                 // "/", so unpadded digits in the input stay unpadded.
                 result = timss[0] + "/" + timss[1] + "/" + timss[2];
             } else if (diff > month) {
-                long level1 = diff / month;
                 String tims[] = date.split("\\s");
                 String timss[] = tims[0].split("-");
                 result = timss[0] + "/" + timss[1] + "/" + timss[2];
             } else if (diff > day) {
-                long level1 = diff / day;
                 String tims[] = date.split("\\s");
                 String timss[] = tims[0].split("-");
                 result = timss[0] + "/" + timss[1] + "/" + timss[2];
