@@ -9,7 +9,7 @@ import android.support.annotation.DrawableRes;
 import android.support.annotation.IdRes;
 
 /**
- * Holds the view IDs as compile-time constants: each field is a static final int with a literal
+ * Holds the resource IDs as compile-time constants: each field is a static final int with a literal
  * value. Unlike fields that are set at run time, they can therefore be used as annotation
  * arguments and as switch case labels. Java copies such constants into every class that uses them
  * when that class is compiled. If a value here changes, any code that reads it must be recompiled,
@@ -1630,7 +1630,7 @@ public final class R2 {
     public static final class drawable {
         /**
          * Values rise by exactly one per field in the order listed. For example,
-         * abc_ab_share_pack_mtrl_alpha is 2131230726 and the next field is 2131230727. The last
+         * abc_ab_share_pack_mtrl_alpha is 2131230726 and the next field is 2131230727. This run's last
          * drawable, brightness_factor_progress, is 2131230889, so the 164 fields have no gaps. A value
          * depends only on the field's position in this list. Adding or removing a name shifts every
          * later value, so a stored number or a sum across fields could point at a different drawable.
@@ -2521,7 +2521,7 @@ public final class R2 {
         @DrawableRes
         public static final int living_waiting = 0x7f08032b;
         /**
-         * Last field of this class, at 0x7f08032c. Like all values here it lies between 0x7f0801e3
+         * Last field of this run, at 0x7f08032c. Like all values of the run it lies between 0x7f0801e3
          * and 0x7f08032c, below Integer.MAX_VALUE, so each is a positive int with no sign issue
          * when compared or stored.
          */
@@ -2530,7 +2530,7 @@ public final class R2 {
         /**
          * Across both blocks, values rise by exactly one per field in name order. For example,
          * seekbar_hand_left is 2131231867 and seekbar_hand_left_selected is 2131231868. In hex,
-         * 2131231867 is 0x7F08047B. All values in this class share the upper half 0x7F08 and run
+         * 2131231867 is 0x7F08047B. All values in both blocks share the upper half 0x7F08 and run
          * from 0x7F08046A to 0x7F080595, so no two fields hold the same number. A duplicate would
          * still compile as a field, but two equal case labels in one switch would not. A lookup by
          * number also could not tell the two names apart.
@@ -2887,8 +2887,7 @@ public final class R2 {
         public static final int sound_bar = 2131232035;
         /**
          * The plain, _n and _p forms of one name take three consecutive values, e.g. 2131232036,
-         * 2131232037 and 2131232038. This holds only while no other name sorts between them;
-        see
+         * 2131232037 and 2131232038. This holds only while no other name sorts between them; see
          * the _new entries below.
          */
         @DrawableRes
@@ -3150,8 +3149,7 @@ public final class R2 {
          * This block is declared after the s-entries above, but its values, 2131231850 to
          * 2131231866, come before theirs. 2131231866 + 1 = 2131231867, the first value above, so
          * the two blocks form one unbroken run from 2131231850 to 2131232149. Declaration order
-         * has no effect in Java, so a field can sit anywhere in the class;
-        only its name and
+         * has no effect in Java, so a field can sit anywhere in the class; only its name and
          * number matter.
          */
         @DrawableRes
@@ -3622,8 +3620,8 @@ public final class R2 {
         @DrawableRes
         public static final int zishuo_text_strok_p = 2131232358;
         /**
-         * zt closes the list at 2131232359 (0x7F080667), which is 209 above the first value. The
-         * class therefore holds 210 distinct drawable ids with no gap between them.
+         * zt closes the list at 2131232359 (0x7F080667), 209 above subtitle_effect_mid_new, the first
+         * value of this run. The run therefore holds 210 distinct drawable ids with no gap between them.
          */
         @DrawableRes
         public static final int zt = 2131232359;
@@ -3720,7 +3718,7 @@ public final class R2 {
         @DimenRes
         public static final int abc_switch_padding = 2131165240;
         /**
-         * activity_horizontal_margin and activity_setting_text_size hold the last two entries,
+         * activity_horizontal_margin and activity_setting_text_size hold this block's last two entries,
          * 0x004F and 0x0050. In name order "activity_" sorts after "action_button_" and after
          * every "abc_" name.
          */
@@ -3806,7 +3804,7 @@ public final class R2 {
         /**
          * Ids follow the packed 0xPPTTEEEE layout. For 0x7f070051 that is package 0x7f, type 0x07
          * and entry 0x0051 (81). Each following field is the next entry, one per line, ending at
-         * 0x0181 (385) on size12, which makes 305 ids in an unbroken run. Inserting or removing a
+         * 0x01f4 (500) on zjy_xiaochaguan_margin: 420 ids in an unbroken run. Inserting or removing a
          * name anywhere shifts every id after it. The list is meant to be regenerated from the
          * resources, not patched by hand.
          */
@@ -4155,8 +4153,8 @@ public final class R2 {
         @DimenRes public static final int sightseeing_file_titleRight_margin=0x7f07017e;
         @DimenRes public static final int sightseeing_file_title_text_size=0x7f07017f;
         /**
-         * size10 and size12 close the run at 0x7f070180 and 0x7f070181. A new dimension sorting
-         * after size12 would take 0x7f070182 and leave every existing id unchanged. One sorting
+         * size10 and size12 sit at 0x7f070180 and 0x7f070181. A new dimension sorting after
+         * zjy_xiaochaguan_margin would take 0x7f0701f5 and leave every existing id unchanged. One sorting
          * anywhere earlier pushes all later ids up by one. Either way, callers compiled against
          * the old constants must be rebuilt along with the resources.
          */
@@ -4219,9 +4217,9 @@ public final class R2 {
         @DimenRes public static final int text_size_10=2131165611;
         @DimenRes public static final int text_size_11=2131165612;
         /**
-         * text_size_11_5 sorts after text_size_11 and before text_size_12, because '_' (95) comes
-         * after end of name and before digits only within the shared prefix. Its entry is 0x...19D
-         * (413).
+         * text_size_11_5 sorts after text_size_11, a prefix of it, and before text_size_12, because
+         * '1' comes before '2' at the first difference. Its entry is 0x...1AD
+         * (429).
          */
         @DimenRes public static final int text_size_11_5=2131165613;
         @DimenRes public static final int text_size_12=2131165614;
@@ -4303,8 +4301,8 @@ public final class R2 {
         @DimenRes public static final int xxxbigsise=2131165682;
         @DimenRes public static final int yuepadding=2131165683;
         /**
-         * Last dimen entry: 2131165684 is 0x7F0701F2, entry 498. From 386 to 498 inclusive is 113
-         * indices... recounting the fields from size13 here gives 115, matching 2131165684 −
+         * Last dimen entry: 2131165684 is 0x7F0701F4, entry 500. From 386 to 500 inclusive is 115
+         * indices, and counting the fields from size13 here gives 115, matching 2131165684 −
          * 2131165570 + 1 = 115, so entries run 0x182 to 0x1F4 without a gap.
          */
         @DimenRes public static final int zjy_xiaochaguan_margin=2131165684;
@@ -4539,8 +4537,8 @@ public final class R2 {
         @ColorRes public static final int lineea=2131099853;
         @ColorRes public static final int lite_blue=2131099854;
         /**
-         * Last color entry: 2131099855 is 0x7F0600CF, entry 207. That matches the 208 fields from
-         * abc_background_cache_hint_selector_material_dark (entry 0) onward, with no index skipped.
+         * Here 2131099855 is 0x7F0600CF, entry 207. That matches the 208 fields from
+         * abc_background_cache_hint_selector_material_dark (entry 0) to here, with no index skipped.
          */
         @ColorRes public static final int luying=2131099855;
         /**
@@ -4946,8 +4944,8 @@ public final class R2 {
         public static final int voice_progress_secondary = 2131100041;
         /**
          * w_101833 is a name, not a color value. The digits in it are only part of the identifier.
-         * The actual color comes from the resource table entry with ID 0x7F06019A, which is entry
-         * 410.
+         * The actual color comes from the resource table entry with ID 0x7F06018A, which is entry
+         * 394.
          */
         @ColorRes
         public static final int w_101833 = 2131100042;
@@ -5974,8 +5972,8 @@ public final class R2 {
         @AttrRes
         public static final int progressBarAutoRotateInterval = 0x7f0401ac;
         /**
-         * This is the highest ID in the class, 0x7f0401ad, which is entry 429. circleBorderColor
-         * at the top is entry 0x0072, or 114, so the entry indices shown here run from 114 to 429.
+         * This ID is 0x7f0401ad, which is entry 429. circleBorderColor further up
+         * is entry 0x0072, or 114, so the entry indices from there to here run from 114 to 429.
          */
         @AttrRes
         public static final int progressBarImage = 0x7f0401ad;
