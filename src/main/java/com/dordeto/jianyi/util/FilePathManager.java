@@ -21,7 +21,7 @@ public class FilePathManager {
     /**
      * apk安装文件路径,没有则创建
      */
-    public static File getExternalStorageDirectoryUpgradePath() {
+    public static File getUpgradeDir() {
         File apk_upgrade = new File(externalDownloadFilesDir, "upgrade_app");
         checkFile(apk_upgrade);
         return apk_upgrade;
@@ -31,13 +31,12 @@ public class FilePathManager {
     /**
      * apk安装文件路径,没有则创建
      */
-    public static File getExternalStorageDirectory(String apkName) {
+    public static File getUpgradeApkFile(String apkName) {
         // Unlike the upgrade path above, this folder lives under the shared external storage root;
         // only the folder is created, not the apk file.
         File apk_upgrade = new File(externalStorageDirectory, "xlfwry_upgrade");
         checkFile(apk_upgrade);
-        File file = new File(apk_upgrade, apkName);
-        return file;
+        return new File(apk_upgrade, apkName);
     }
 
     /**
@@ -45,8 +44,7 @@ public class FilePathManager {
      */
     public static File getAvatarFile(String avatarName) {
         checkFile(avatarDir);
-        File avatarFile = new File(avatarDir, avatarName);
-        return avatarFile;
+        return new File(avatarDir, avatarName);
     }
 
     /**
@@ -56,8 +54,7 @@ public class FilePathManager {
         // Every call empties the photo folder first, so only the most recently requested photo can
         // exist and earlier returned Files point at deleted files.
         deletFile(photoDir);
-        File photoFile = new File(photoDir, photoName);
-        return photoFile;
+        return new File(photoDir, photoName);
     }
 
 

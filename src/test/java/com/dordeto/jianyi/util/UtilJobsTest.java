@@ -136,10 +136,10 @@ public class UtilJobsTest extends AppTest {
 
     @Test
     public void filePathManagerMakesItsFolders() throws Exception {
-        File upgrade = FilePathManager.getExternalStorageDirectoryUpgradePath();
+        File upgrade = FilePathManager.getUpgradeDir();
         assertTrue(upgrade.isDirectory());
         assertEquals(new File(FilePathManager.externalDownloadFilesDir, "upgrade_app"), upgrade);
-        File apk = FilePathManager.getExternalStorageDirectory("a.apk");
+        File apk = FilePathManager.getUpgradeApkFile("a.apk");
         assertTrue(apk.getParentFile().isDirectory());
         assertEquals("xlfwry_upgrade", apk.getParentFile().getName());
         File avatar = FilePathManager.getAvatarFile("me.jpg");
